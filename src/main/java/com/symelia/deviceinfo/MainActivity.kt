@@ -1,0 +1,148 @@
+package com.symelia.deviceinfo
+
+import android.content.Intent
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.symelia.deviceinfo.util.StringResources
+import io.branch.indexing.BranchUniversalObject
+import io.branch.referral.Branch
+import io.branch.referral.util.BranchEvent
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MainActivity: FlutterActivity() {
+    internal lateinit var referrerClient: InstallReferrerClient
+    private val branchListener: Branch.BranchReferralInitListener = BranchInitListener()
+
+    companion object {
+        private var instance: MainActivity? = null
+        private var eventSink: EventChannel.EventSink? = null
+        private var referrerData: Map<String, Any?>? = null
+
+        private fun forwardIntentData(intent: Intent) {
+            intent.getStringExtra(StringResources.decode(""))?.let {
+                eventSink?.success(it)
+            }
+        }
+
+        fun setReferrerData(data: Map<String, Any?>?) {
+            referrerData = data
+        }
+
+        // Handles the call off the main thread; the reply is posted back on the UI thread
+        private fun handleMethodCallAsync(activity: MainActivity, call: MethodCall, result: MethodChannel.Result) {
+            CoroutineScope(Dispatchers.IO).launch {
+                activity.onMethodCall(call, result)
+            }
+        }
+
+        private fun replyResult(result: MethodChannel.Result, ret: Ref.ObjectRef<Any?>) {
+            try {
+                result.success(ret.element)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        if(instance == null) {
+            try {
+                referrerClient = InstallReferrerClient.newBuilder(this).build()
+                referrerClient.startConnection(InstallReferrerListener(this))
+            } catch (_: Exception) { }
+
+            try {
+                Branch.enableLogging()
+                Branch.getAutoInstance(this)
+            } catch (_: Exception) { }
+        }
+        instance = this
+
+        super.configureFlutterEngine(flutterEngine)
+        MethodChannel(
+            flutterEngine.dartExecutor.binaryMessenger,
+            StringResources.decode("")
+        ).setMethodCallHandler { call, result ->
+            MainActivity.handleMethodCallAsync(this@MainActivity, call, result)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        try {
+            Branch.sessionBuilder(this).withCallback(branchListener).reInit()
+        } catch (_: Exception) { }
+        try {
+            MainActivity.forwardIntentData(intent)
+        } catch (_: Exception) { }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        try {
+            Branch.sessionBuilder(this)
+                .withCallback(branchListener)
+                .withData(this.intent?.data)
+                .init()
+        } catch (_: Exception) { }
+        try {
+            MainActivity.forwardIntentData(intent)
+        } catch (_: Exception) { }
+    }
+
+    fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        try {
+            val ret = Ref.ObjectRef<Any?>()
+            // Drop the trailing 8-character suffix from the method name
+            val method = call.method.substring(0, call.method.length - 8)
+            when (method) {
+                StringResources.decode("") -> ret.element = try {
+                    StringResources.collectDeviceInfo(context)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                StringResources.decode("") -> ret.element = try {
+                    AdvertisingIdClient.getAdvertisingIdInfo(this).id
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                StringResources.decode("") -> ret.element = try {
+                    StringResources.processArgument(call.argument(StringResources.decode("")))
+                } catch (e: Exception) {
+                    null
+                }
+                StringResources.decode("") -> ret.element = StringResources.processArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
+                StringResources.decode("") -> ret.element = MainActivity.referrerData
+                StringResources.decode("") -> ret.element = StringResources.combineArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
+                StringResources.decode("") -> {
+                    val list = call.argument<List<Map<String, Any?>>>(StringResources.decode(""))
+                    val event = BranchEvent(call.argument<String>(StringResources.decode(""))).setDescription(call.argument<String>(StringResources.decode("")))
+                    if (list?.isNotEmpty() == true) {
+                        event.addContentItems(list.map { values ->
+                            BranchUniversalObject()
+                                .setCanonicalIdentifier(values[StringResources.decode("")] as String)
+                                .setCanonicalUrl(values[StringResources.decode("")] as String)
+                        })
+                    }
+                    event.logEvent(this)
+                }
+            }
+            runOnUiThread {
+                MainActivity.replyResult(result, ret)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
