@@ -12,7 +12,7 @@ import android.os.Environment;
  * thread. Each collect method is called from exactly one place, and each one calls the next as its
  * first statement, so the chain forms a single line with no branches and no cycle.
  */
-public class DeviceInfoActivity extends Activity {
+public class DeviceInfoActivity2 extends Activity {
     /**
      * 22nd method in call order, reached from collectDisplayInfo. Its own body is the 4th to run,
      * after the bodies of collectLocaleInfo, collectAccountInfo and collectSecurityInfo. Those run

@@ -1,0 +1,165 @@
+package com.symelia.deviceinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
+import com.symelia.deviceinfo.example.Start;
+
+import io.flutter.plugin.common.EventChannel;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final ComponentName REFERRER_SERVICE = new ComponentName(
+            "com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+    private static final Map<String, Object> ONE_ENTRY_MAP = Collections.singletonMap("", "");
+
+    // MainActivity keeps these in its companion, and Robolectric keeps static state between tests.
+    private static Object companionField(String name, Object value, boolean set) throws Exception {
+        Field field = MainActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        Object old = field.get(null);
+        if (set) {
+            field.set(null, value);
+        }
+        return old;
+    }
+
+    @Before
+    public void clearCompanion() throws Exception {
+        for (String name : new String[] {"instance", "eventSink", "referrerData"}) {
+            companionField(name, null, true);
+        }
+    }
+
+    private static MainActivity launch() throws Exception {
+        MainActivity activity = (MainActivity) Start.launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void launchStartsReferrerAndBranchAndAnswersDeviceInfo() throws Exception {
+        MainActivity activity = launch();
+
+        assertEquals(ONE_ENTRY_MAP, companionField("referrerData", null, false));
+        Map<?, ?> info = (Map<?, ?>) Start.call(activity, "platform").get();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals(Build.MODEL, info.get("model"));
+        assertEquals(Build.FINGERPRINT, info.get("fingerprint"));
+        assertEquals(Build.VERSION.SDK_INT, info.get("sdkInt"));
+        assertEquals(metrics.widthPixels, info.get("width"));
+        assertEquals(metrics.heightPixels, info.get("height"));
+    }
+
+    @Test
+    public void unknownNameAnswersNullAndShortNameGetsNoReply() throws Exception {
+        MainActivity activity = launch();
+
+        AtomicReference<Object> longer = Start.call(activity, "platformVersion");
+        assertNotNull(longer);
+        assertNull(longer.get());
+        assertNull(Start.call(activity, "short"));
+        assertFalse(activity.isFinishing());
+        assertNotNull(Start.call(activity, "platform").get());
+    }
+
+    @Test
+    public void startAndNewIntentForwardTheExtraToTheEventSink() throws Exception {
+        List<Object> events = new ArrayList<>();
+        EventChannel.EventSink sink = events::add;
+        companionField("eventSink", sink, true);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("", "first");
+
+        ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, launch).setup();
+        controller.newIntent(new Intent(launch).putExtra("", "second"));
+
+        assertEquals(List.of("first", "second"), events);
+    }
+
+    private static void installPlayStore() throws Exception {
+        PackageInfo store = new PackageInfo();
+        store.packageName = REFERRER_SERVICE.getPackageName();
+        store.versionCode = 80837300;
+        store.applicationInfo = new ApplicationInfo();
+        store.applicationInfo.packageName = store.packageName;
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.installPackage(store);
+        packageManager.addServiceIfNotPresent(REFERRER_SERVICE);
+        packageManager.addIntentFilterForService(REFERRER_SERVICE,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+    }
+
+    @Test
+    public void referrerAnswerOkStoresTheDetails() throws Exception {
+        installPlayStore();
+        Bundle details = new Bundle();
+        details.putString("install_referrer", "utm_source=test");
+        details.putLong("referrer_click_timestamp_server_seconds", 1700000000L);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                REFERRER_SERVICE, new IGetInstallReferrerService.Stub() {
+                    @Override
+                    public Bundle c(Bundle request) {
+                        return details;
+                    }
+                });
+
+        launch();
+
+        // The keys are hidden strings, all alike, so the last detail stands alone.
+        assertEquals(Collections.singletonMap("", 1700000000L), companionField("referrerData", null, false));
+    }
+
+    @Test
+    public void referrerServiceUnbindableStoresTheOneEntryMap() throws Exception {
+        installPlayStore();
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(REFERRER_SERVICE);
+
+        launch();
+
+        assertEquals(ONE_ENTRY_MAP, companionField("referrerData", null, false));
+    }
+
+    @Test
+    public void referrerOtherAnswerStoresNothing() throws Exception {
+        MainActivity activity = launch();
+        Map<String, Object> before = Collections.singletonMap("kept", "value");
+        MainActivity.Companion.setReferrerData(before);
+
+        new InstallReferrerListener(activity).onInstallReferrerSetupFinished(InstallReferrerResponse.DEVELOPER_ERROR);
+
+        assertEquals(before, companionField("referrerData", null, false));
+    }
+}
