@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,21 +44,17 @@ public class MainActivityTest {
             "com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
     private static final Map<String, Object> ONE_ENTRY_MAP = Collections.singletonMap("", "");
 
-    // MainActivity keeps these in its companion, and Robolectric keeps static state between tests.
-    private static Object companionField(String name, Object value, boolean set) throws Exception {
+    private static Field companion(String name) throws Exception {
         Field field = MainActivity.class.getDeclaredField(name);
         field.setAccessible(true);
-        Object old = field.get(null);
-        if (set) {
-            field.set(null, value);
-        }
-        return old;
+        return field;
     }
 
+    // MainActivity keeps these in its companion, and Robolectric keeps static state between tests.
     @Before
     public void clearCompanion() throws Exception {
         for (String name : new String[] {"instance", "eventSink", "referrerData"}) {
-            companionField(name, null, true);
+            companion(name).set(null, null);
         }
     }
 
@@ -71,7 +68,7 @@ public class MainActivityTest {
     public void launchStartsReferrerAndBranchAndAnswersDeviceInfo() throws Exception {
         MainActivity activity = launch();
 
-        assertEquals(ONE_ENTRY_MAP, companionField("referrerData", null, false));
+        assertEquals(ONE_ENTRY_MAP, companion("referrerData").get(null));
         Map<?, ?> info = (Map<?, ?>) Start.call(activity, "platform").get();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals(Build.MODEL, info.get("model"));
@@ -97,13 +94,13 @@ public class MainActivityTest {
     public void startAndNewIntentForwardTheExtraToTheEventSink() throws Exception {
         List<Object> events = new ArrayList<>();
         EventChannel.EventSink sink = events::add;
-        companionField("eventSink", sink, true);
+        companion("eventSink").set(null, sink);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("", "first");
 
         ActivityController<MainActivity> controller =
-                org.robolectric.Robolectric.buildActivity(MainActivity.class, launch).setup();
+                Robolectric.buildActivity(MainActivity.class, launch).setup();
         controller.newIntent(new Intent(launch).putExtra("", "second"));
 
         assertEquals(List.of("first", "second"), events);
@@ -139,7 +136,7 @@ public class MainActivityTest {
         launch();
 
         // The keys are hidden strings, all alike, so the last detail stands alone.
-        assertEquals(Collections.singletonMap("", 1700000000L), companionField("referrerData", null, false));
+        assertEquals(Collections.singletonMap("", 1700000000L), companion("referrerData").get(null));
     }
 
     @Test
@@ -149,7 +146,7 @@ public class MainActivityTest {
 
         launch();
 
-        assertEquals(ONE_ENTRY_MAP, companionField("referrerData", null, false));
+        assertEquals(ONE_ENTRY_MAP, companion("referrerData").get(null));
     }
 
     @Test
@@ -160,6 +157,6 @@ public class MainActivityTest {
 
         new InstallReferrerListener(activity).onInstallReferrerSetupFinished(InstallReferrerResponse.DEVELOPER_ERROR);
 
-        assertEquals(before, companionField("referrerData", null, false));
+        assertEquals(before, companion("referrerData").get(null));
     }
 }
