@@ -20,9 +20,12 @@ import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResp
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.symelia.deviceinfo.example.Start;
 
+import io.branch.referral.Branch;
+import io.branch.referral.PrefHelper;
 import io.flutter.plugin.common.EventChannel;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,12 +53,16 @@ public class MainActivityTest {
         return field;
     }
 
-    // MainActivity keeps these in its companion, and Robolectric keeps static state between tests.
+    // MainActivity keeps these in its companion, Branch its singletons, and Robolectric keeps
+    // static state between tests.
     @Before
-    public void clearCompanion() throws Exception {
+    public void clearStatics() throws Exception {
         for (String name : new String[] {"instance", "eventSink", "referrerData"}) {
             companion(name).set(null, null);
         }
+        Method shutDown = Branch.class.getDeclaredMethod("shutDown");
+        shutDown.setAccessible(true);
+        shutDown.invoke(null);
     }
 
     private static MainActivity launch() throws Exception {
@@ -69,6 +76,8 @@ public class MainActivityTest {
         MainActivity activity = launch();
 
         assertEquals(ONE_ENTRY_MAP, companion("referrerData").get(null));
+        assertNotNull(Branch.getInstance());
+        assertEquals("key_live_placeholder", PrefHelper.getInstance(activity).getBranchKey());
         Map<?, ?> info = (Map<?, ?>) Start.call(activity, "platform").get();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals(Build.MODEL, info.get("model"));
