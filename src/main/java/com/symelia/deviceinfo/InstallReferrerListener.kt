@@ -1,5 +1,6 @@
 package com.symelia.deviceinfo
 
+import android.os.RemoteException
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.symelia.deviceinfo.util.StringResources
@@ -9,7 +10,13 @@ class InstallReferrerListener(private val activity: MainActivity) : InstallRefer
         val data = when (responseCode) {
             InstallReferrerClient.InstallReferrerResponse.OK -> {
                 val referrerClient = activity.referrerClient
-                val response = referrerClient.installReferrer
+                val response = try {
+                    referrerClient.installReferrer
+                } catch (_: RemoteException) {
+                    return
+                } finally {
+                    referrerClient.endConnection()
+                }
                 mapOf(
                     StringResources.decode("") to response.installReferrer,
                     StringResources.decode("") to response.installVersion,

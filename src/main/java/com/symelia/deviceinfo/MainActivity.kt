@@ -16,13 +16,14 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
 class MainActivity: FlutterActivity() {
     internal lateinit var referrerClient: InstallReferrerClient
     private val branchListener: Branch.BranchReferralInitListener = BranchInitListener()
 
     companion object {
-        private var instance: MainActivity? = null
+        private var instance: WeakReference<MainActivity>? = null
         private var eventSink: EventChannel.EventSink? = null
         private var referrerData: Map<String, Any?>? = null
 
@@ -64,7 +65,7 @@ class MainActivity: FlutterActivity() {
                 Branch.getAutoInstance(this)
             } catch (_: Exception) { }
         }
-        instance = this
+        instance = WeakReference(this)
 
         super.configureFlutterEngine(flutterEngine)
         EventChannel(
@@ -155,6 +156,9 @@ class MainActivity: FlutterActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            runOnUiThread {
+                result.error(e.javaClass.name, e.message, null)
+            }
         }
     }
 }

@@ -22,7 +22,10 @@ import com.symelia.deviceinfo.example.Start;
 
 import io.branch.referral.Branch;
 import io.branch.referral.PrefHelper;
-import io.flutter.plugin.common.EventChannel;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -88,28 +91,43 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unknownNameAnswersNullAndShortNameGetsNoReply() throws Exception {
+    public void unknownNameAnswersNullAndShortNameAnError() throws Exception {
         MainActivity activity = launch();
 
         AtomicReference<Object> longer = Start.call(activity, "platformVersion");
         assertNotNull(longer);
         assertNull(longer.get());
-        assertNull(Start.call(activity, "short"));
+        List<?> error = (List<?>) Start.call(activity, "short").get();
+        assertEquals(StringIndexOutOfBoundsException.class.getName(), error.get(0));
         assertFalse(activity.isFinishing());
         assertNotNull(Start.call(activity, "platform").get());
     }
 
     @Test
-    public void startAndNewIntentForwardTheExtraToTheEventSink() throws Exception {
-        List<Object> events = new ArrayList<>();
-        EventChannel.EventSink sink = events::add;
-        companion("eventSink").set(null, sink);
+    public void startAndNewIntentForwardTheExtraToTheListeningEventStream() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("", "first");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).create();
+        // The channels' hidden names are alike, so in the activity's engine the method channel
+        // replaces the event channel; this engine's messenger keeps every handler, in order.
+        List<BinaryMessenger.BinaryMessageHandler> handlers = new ArrayList<>();
+        DartExecutor messenger = new DartExecutor() {
+            @Override
+            public synchronized void setMessageHandler(String channel, BinaryMessageHandler handler) {
+                handlers.add(handler);
+            }
+        };
+        controller.get().configureFlutterEngine(new FlutterEngine(controller.get()) {
+            @Override
+            public DartExecutor getDartExecutor() {
+                return messenger;
+            }
+        });
+        List<Object> events = new ArrayList<>();
+        handlers.get(0).onMessage(new MethodCall("listen", null), events::add);
 
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, launch).setup();
+        controller.start();
         controller.newIntent(new Intent(launch).putExtra("", "second"));
 
         assertEquals(List.of("first", "second"), events);
