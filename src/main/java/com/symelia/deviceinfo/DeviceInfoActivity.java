@@ -101,16 +101,16 @@ public class DeviceInfoActivity extends Activity {
         // 1500000000 = 3000000000, stored as 3000000000 − 4294967296 = −1294967296. Two uniform
         // draws exceed the limit about half the time, so the boxed value is negative about as
         // often as not.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         Math.random();
         value = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("628116844"));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         // Narrowing a double above Integer.MAX_VALUE to int clamps it to 2147483647 and does not
@@ -128,22 +128,22 @@ public class DeviceInfoActivity extends Activity {
         // A single cast truncates toward zero and never reaches Integer.MAX_VALUE, because the
         // draw is below 1. For example, 0.999 × 2147483647 = 2145336163.35 becomes 2145336163, and
         // the highest possible result is 2147483646.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is declared at the top of this method and used only by this loop, so it is still
         // 0 here. Like the loops above, it stops at the first value that is not below a fresh draw
         // from 0 to 99.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.ID;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.ID;
         value = Build.SERIAL;
         value = Build.DEVICE;
@@ -160,8 +160,8 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("525040345"));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -174,21 +174,21 @@ public class DeviceInfoActivity extends Activity {
         collectStorageInfo();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // The literal "window" is the same string as Context.WINDOW_SERVICE, so this asks for the
         // WindowManager. The returned object is not kept, and the same holds for every other
         // getSystemService("window") call in the chain.
         getApplicationContext().getSystemService("window");
         Environment.getRootDirectory();
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.FINGERPRINT;
         value = Build.BRAND;
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
@@ -205,7 +205,7 @@ public class DeviceInfoActivity extends Activity {
         collectDataPartitionInfo();
         // The same wrapping rule applies here. Any pair of draws whose casts sum to more than
         // 2147483647 becomes negative.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String value = Build.ID;
@@ -223,7 +223,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.BRAND;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.SERIAL;
         value = Build.HARDWARE;
@@ -273,7 +273,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1517506974"));
         value = Build.FINGERPRINT;
@@ -306,8 +306,8 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("415574618"));
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         value = Build.TYPE;
         Environment.getExternalStorageState();
@@ -316,7 +316,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getSystemService("window");
         getApplicationContext().getSystemService("window");
         value = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -331,7 +331,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         value = Build.BRAND;
@@ -341,7 +341,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -354,7 +354,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getSystemService("window");
         value = Build.SERIAL;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1038699849"));
@@ -407,7 +407,7 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
@@ -437,7 +437,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
         value = Build.DISPLAY;
         value = Build.FINGERPRINT;
@@ -450,7 +450,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         value = Build.DISPLAY;
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1107564937");
         Math.random();
         getApplicationContext().getResources();
@@ -481,7 +481,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         value = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Environment.getRootDirectory();
         value = Build.HARDWARE;
@@ -511,8 +511,8 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DISPLAY;
         Math.random();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         getApplicationContext().getSystemService("window");
@@ -527,7 +527,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("582558690");
         Math.random();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.ID;
         getApplicationContext().getResources();
         value = Build.TYPE;
@@ -553,7 +553,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         value = Build.DEVICE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         value = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -572,7 +572,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
@@ -587,8 +587,8 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String value = Build.BRAND;
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getSystemService("window");
@@ -606,14 +606,14 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
         value = Build.BRAND;
         value = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         value = Build.FINGERPRINT;
         Environment.getRootDirectory();
@@ -649,11 +649,11 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("429566825"));
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Integer.parseInt("194889944");
@@ -688,9 +688,9 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         value = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         value = Build.FINGERPRINT;
         Environment.getRootDirectory();
@@ -719,7 +719,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getSystemService("window");
     }
@@ -745,7 +745,7 @@ public class DeviceInfoActivity extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         value = Build.DEVICE;
         getApplicationContext().getSystemService("window");
@@ -756,8 +756,8 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getSystemService("window");
         value = Build.SERIAL;
         value = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         Math.random();
         Integer.valueOf(Integer.parseInt("496636816"));
@@ -789,10 +789,10 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         Integer.valueOf(Integer.parseInt("582681325"));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         value = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -804,7 +804,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
     }
 
@@ -817,7 +817,7 @@ public class DeviceInfoActivity extends Activity {
         String value = Build.BRAND;
         value = Build.HARDWARE;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -840,8 +840,8 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1238280388"));
         value = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -883,7 +883,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         value = Build.BRAND;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Environment.getDownloadCacheDirectory();
@@ -917,9 +917,9 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
         value = Build.DEVICE;
@@ -932,9 +932,9 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         getApplicationContext().getResources();
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -942,7 +942,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         getApplicationContext().getSystemService("window");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.FINGERPRINT;
         getApplicationContext().getSystemService("window");
@@ -965,7 +965,7 @@ public class DeviceInfoActivity extends Activity {
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         value = Build.DEVICE;
         value = Build.TYPE;
@@ -996,7 +996,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         value = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         value = Build.DEVICE;
@@ -1021,7 +1021,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         getApplicationContext().getResources();
         Integer.parseInt("1219387592");
@@ -1031,18 +1031,18 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("924366642"));
@@ -1050,12 +1050,12 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         getApplicationContext().getSystemService("window");
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.parseInt("552212903");
         Math.random();
@@ -1091,7 +1091,7 @@ public class DeviceInfoActivity extends Activity {
      */
     private void collectDisplayMetrics() {
         collectDeviceIdentifiers();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value = Build.DISPLAY;
         value = Build.ID;
@@ -1104,7 +1104,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.BRAND;
         value = Build.DEVICE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Integer.valueOf(Integer.parseInt("678148195"));
         getApplicationContext().getSystemService("window");
@@ -1135,7 +1135,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("1074225186");
         Math.random();
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         Environment.getDataDirectory();
         value = Build.DISPLAY;
@@ -1164,10 +1164,10 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Environment.getRootDirectory();
         value = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1182,7 +1182,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Integer.valueOf(Integer.parseInt("2081802942"));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         value = Build.FINGERPRINT;
@@ -1207,7 +1207,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("765723809");
         Math.random();
         value = Build.HARDWARE;
@@ -1215,11 +1215,11 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DISPLAY;
         value = Build.ID;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("649822826");
         Math.random();
         value = Build.DISPLAY;
@@ -1232,15 +1232,15 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("1674033738");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         value = Build.TYPE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1220610889"));
         Environment.getRootDirectory();
         value = Build.DISPLAY;
@@ -1252,10 +1252,10 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.SERIAL;
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2005507937"));
         Integer.valueOf(Integer.parseInt("856097935"));
         value = Build.FINGERPRINT;
@@ -1264,14 +1264,14 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         value = Build.FINGERPRINT;
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         Integer.parseInt("1607398946");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
         Environment.getExternalStorageState();
         value = Build.ID;
@@ -1297,7 +1297,7 @@ public class DeviceInfoActivity extends Activity {
         collectBrandInfo();
         String value = Build.FINGERPRINT;
         value = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.FINGERPRINT;
@@ -1344,7 +1344,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         value = Build.SERIAL;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         Environment.getDataDirectory();
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
@@ -1352,12 +1352,12 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Environment.getRootDirectory();
         value = Build.TYPE;
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         getApplicationContext().getSystemService("window");
         value = Build.BRAND;
@@ -1430,7 +1430,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         value = Build.ID;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Environment.getRootDirectory();
         value = Build.BRAND;
@@ -1451,10 +1451,10 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.DISPLAY;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.BRAND;
@@ -1467,9 +1467,9 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("732134856"));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         value = Build.ID;
         value = Build.FINGERPRINT;
@@ -1477,7 +1477,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DISPLAY;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.parseInt("977774344");
         Math.random();
@@ -1508,11 +1508,11 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("470386237"));
         getApplicationContext().getSystemService("window");
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         value = Build.TYPE;
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -1523,7 +1523,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         // With smaller draws the sum can still wrap. 1200000000 + 1000000000 = 2200000000, which
         // is stored as −2094967296. 1000000000 + 1000000000 = 2000000000 fits unchanged.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("714983877");
         Math.random();
@@ -1560,7 +1560,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This is the third independent empty loop in this method. None of these loops changes
         // state read anywhere else.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -1568,7 +1568,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         value = Build.SERIAL;
         Environment.getRootDirectory();
@@ -1587,16 +1587,16 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getSystemService("window");
         Integer.valueOf(Integer.parseInt("1662827202"));
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.BRAND;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         value = Build.DISPLAY;
         value = Build.SERIAL;
@@ -1605,13 +1605,13 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         Math.random();
         Integer.parseInt("2054790082");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1149002074"));
         value = Build.DEVICE;
         Environment.getRootDirectory();
@@ -1624,8 +1624,8 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DISPLAY;
         value = Build.DISPLAY;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         value = Build.BRAND;
         getApplicationContext().getResources();
@@ -1636,12 +1636,12 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Environment.getExternalStorageState();
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.ID;
         value = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         value = Build.HARDWARE;
@@ -1664,9 +1664,9 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.HARDWARE;
@@ -1674,7 +1674,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         value = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         value = Build.HARDWARE;
@@ -1698,7 +1698,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         value = Build.SERIAL;
         getApplicationContext().getSystemService("window");
@@ -1716,12 +1716,12 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         Integer.parseInt("1240998559");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         value = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -1772,7 +1772,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         value = Build.FINGERPRINT;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         value = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1804,19 +1804,19 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         getApplicationContext().getSystemService("window");
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1804946880"));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
         value = Build.DEVICE;
@@ -1889,12 +1889,12 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Environment.getExternalStorageState();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         value = Build.DEVICE;
         Environment.getRootDirectory();
@@ -1906,7 +1906,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Math.random();
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1916,7 +1916,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("137995780");
         Math.random();
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1472314731"));
         value = Build.TYPE;
         Environment.getDataDirectory();
@@ -1943,7 +1943,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.BRAND;
         value = Build.DEVICE;
         value = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.BRAND;
@@ -1967,13 +1967,13 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("1273976115");
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.HARDWARE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("206973336"));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
@@ -1998,14 +1998,14 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         value = Build.DISPLAY;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         value = Build.ID;
         value = Build.TYPE;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.DISPLAY;
@@ -2031,14 +2031,14 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.FINGERPRINT;
         value = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         value = Build.ID;
         value = Build.HARDWARE;
         value = Build.ID;
         value = Build.SERIAL;
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1648551290"));
@@ -2050,7 +2050,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.SERIAL;
         value = Build.SERIAL;
         value = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
@@ -2065,7 +2065,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         getApplicationContext().getResources();
         value = Build.HARDWARE;
@@ -2079,14 +2079,14 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Integer.parseInt("1017372964");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
         Integer.parseInt("310645115");
         Math.random();
         value = Build.HARDWARE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Integer.parseInt("1289964074");
         Math.random();
@@ -2096,7 +2096,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.DISPLAY;
         value = Build.FINGERPRINT;
@@ -2104,7 +2104,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2127,7 +2127,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.FINGERPRINT;
         Integer.parseInt("146942755");
         Math.random();
@@ -2139,7 +2139,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("103346166"));
@@ -2176,13 +2176,13 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         value = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         value = Build.DEVICE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         value = Build.DISPLAY;
         Environment.getRootDirectory();
@@ -2201,7 +2201,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getSystemService("window");
         value = Build.DEVICE;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("331954245"));
         value = Build.DISPLAY;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2214,7 +2214,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
@@ -2224,7 +2224,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("1142578113");
         Math.random();
         value = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
@@ -2255,13 +2255,13 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.TYPE;
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.TYPE;
         value = Build.DISPLAY;
         Math.random();
         value = Build.SERIAL;
         getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         value = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
@@ -2269,9 +2269,9 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -2301,7 +2301,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1381553930"));
         value = Build.FINGERPRINT;
         value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         value = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2315,7 +2315,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getSystemService("window");
         Math.random();
         value = Build.DISPLAY;
@@ -2324,18 +2324,18 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1455375278");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("1998382392"));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.HARDWARE;
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.SERIAL;
         value = Build.BRAND;
         Environment.getRootDirectory();
@@ -2362,7 +2362,7 @@ public class DeviceInfoActivity extends Activity {
         // and ends at the first value that is not below a fresh draw from 0 to 99.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         getApplicationContext().getResources();
         value = Build.FINGERPRINT;

@@ -66,7 +66,7 @@ public class DeviceInfoActivity2 extends Activity {
         // truncates toward zero. The sum is computed in int and wraps without any error. For
         // example, 2000000000 + 1000000000 gives 3000000000, which wraps to -1294967296. The two
         // draws sum past one about half the time, so roughly half of these results are negative.
-        intVal20741 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20741 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         Integer intVal20742 = 0;
         intVal20742 = Integer.parseInt("105948401");
@@ -83,7 +83,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20747 = Integer.parseInt("469904777");
         Math.random();
         Integer intVal20749 = 0;
-        intVal20749 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20749 = (int) (Math.random() * Integer.MAX_VALUE);
         // The literal "window" is the value of Context.WINDOW_SERVICE. The lookup goes through the
         // application context, not the activity. The returned manager is not kept anywhere, so
         // each call repeats the lookup.
@@ -109,7 +109,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20760 = "" + android.os.Build.HARDWARE;
         getApplicationContext().getResources();
         Integer intVal20761 = 0;
-        intVal20761 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20761 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         for (int index20763 = 0; index20763 < (int) (0 + (Math.random() * 100)); index20763++) ;
         String buildInfo20765 = "" + android.os.Build.FINGERPRINT;
@@ -125,7 +125,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String buildInfo20772 = "" + android.os.Build.TYPE;
         Integer intVal20773 = 0;
-        intVal20773 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20773 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20775 = "" + android.os.Build.TYPE;
         String buildInfo20776 = "" + android.os.Build.DISPLAY;
         double d20777 = 0.0;
@@ -149,7 +149,7 @@ public class DeviceInfoActivity2 extends Activity {
         // here is positive Infinity. Adding it to the starting 0.0 keeps it Infinity.
         d20780 = d20780 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal20781 = 0;
-        intVal20781 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20781 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20783 = "" + Build.DEVICE;
         getApplicationContext().getResources();
         String buildInfo20785 = "" + android.os.Build.DISPLAY;
@@ -172,7 +172,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String buildInfo20795 = "" + android.os.Build.BRAND;
         Integer intVal20796 = 0;
-        intVal20796 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20796 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20797 = "" + android.os.Build.DEVICE;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
@@ -196,7 +196,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20810 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo20811 = "" + android.os.Build.HARDWARE;
         Integer intVal20812 = 0;
-        intVal20812 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20812 = (int) (Math.random() * Integer.MAX_VALUE);
         for (int index20814 = 0; index20814 < (int) (0 + (Math.random() * 100)); index20814++) ;
         Integer intVal20816 = 0;
         intVal20816 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -207,13 +207,13 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20819 = "" + android.os.Build.BRAND;
         String buildInfo20820 = "" + android.os.Build.DISPLAY;
         Integer intVal20821 = 0;
-        intVal20821 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20821 = (int) (Math.random() * Integer.MAX_VALUE);
         // Two lookups of the same service back to back. Each goes through getApplicationContext()
         // separately, and nothing from the first is reused by the second.
         getApplicationContext().getSystemService("window");
         getApplicationContext().getSystemService("window");
         Integer intVal20823 = 0;
-        intVal20823 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20823 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20824 = 0;
         // 1600020762 parses cleanly, because it is 547462885 below the int limit of 2147483647.
         intVal20824 = Integer.parseInt("1600020762");
@@ -224,7 +224,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20826 = "" + android.os.Build.ID;
         String buildInfo20827 = "" + android.os.Build.BRAND;
         Integer intVal20828 = 0;
-        intVal20828 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20828 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         String buildInfo20829 = "" + android.os.Build.TYPE;
         String buildInfo20830 = "" + android.os.Build.FINGERPRINT;
@@ -261,7 +261,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Int sum of two truncated draws, each at most 2147483646. The largest possible total,
         // 4294967292, wraps to -4. A total of 2500000000 wraps to -1794967296. No exception is
         // raised in either case.
-        intVal20845 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20845 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20847 = "" + android.os.Build.BRAND;
         String buildInfo20848 = "" + android.os.Build.FINGERPRINT;
         Environment.getRootDirectory();
@@ -278,7 +278,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double d20854 = 0.0;
         d20854 = d20854 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal20856 = 0;
-        intVal20856 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20856 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20857 = "" + android.os.Build.DEVICE;
         Integer intVal20858 = 0;
         // Parses below the int limit. A literal outside the int range would raise
@@ -295,7 +295,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         Integer intVal20864 = 0;
-        intVal20864 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20864 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20866 = 0;
         intVal20866 = Integer.parseInt("1816328802");
         Math.random();
@@ -318,13 +318,13 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20877 = Integer.parseInt("776507054");
         Math.random();
         Integer intVal20879 = 0;
-        intVal20879 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20879 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20880 = 0;
-        intVal20880 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20880 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getRootDirectory();
         Math.random();
         Integer intVal20881 = 0;
-        intVal20881 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20881 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20882 = "" + android.os.Build.TYPE;
         String buildInfo20884 = "" + android.os.Build.ID;
         Integer intVal20885 = 0;
@@ -333,12 +333,12 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20887 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo20888 = "" + android.os.Build.FINGERPRINT;
         Integer intVal20889 = 0;
-        intVal20889 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20889 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         Integer intVal20892 = 0;
         // Another wrapping sum. A result of zero or below means the two draws together exceeded
         // one. It is not a sign of a failed call.
-        intVal20892 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20892 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20893 = 0;
         intVal20893 = Integer.parseInt("1063206984");
         String buildInfo20895 = "" + android.os.Build.DISPLAY;
@@ -366,7 +366,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index20909 = 0; index20909 < (int) (0 + (Math.random() * 100)); index20909++) ;
         Environment.getDataDirectory();
         Integer intVal20911 = 0;
-        intVal20911 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20911 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Integer intVal20914 = 0;
         // 1459706551 leaves 687777096 of headroom below the int maximum.
@@ -390,12 +390,12 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         Integer intVal20920 = 0;
-        intVal20920 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20920 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20921 = "" + android.os.Build.HARDWARE;
         Integer intVal20922 = 0;
         // Wrapping int sum of two values in 0..2147483646. For example, 1200000000 + 1200000000
         // gives 2400000000, which wraps to -1894967296.
-        intVal20922 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20922 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         String buildInfo20924 = "" + android.os.Build.DEVICE;
         Integer intVal20925 = 0;
@@ -409,13 +409,13 @@ public class DeviceInfoActivity2 extends Activity {
         // counts are independent and each one falls between 0 and 99.
         for (int index20929 = 0; index20929 < (int) (0 + (Math.random() * 100)); index20929++) ;
         Integer intVal20932 = 0;
-        intVal20932 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20932 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         for (int index20934 = 0; index20934 < (int) (0 + (Math.random() * 100)); index20934++) ;
         Integer intVal20936 = 0;
-        intVal20936 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20936 = (int) (Math.random() * Integer.MAX_VALUE);
         double d20937 = 0.0;
         d20937 = d20937 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getSystemService("window");
@@ -426,15 +426,15 @@ public class DeviceInfoActivity2 extends Activity {
         // size of the draw.
         intVal20942 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal20943 = 0;
-        intVal20943 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20943 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20944 = "" + android.os.Build.TYPE;
         double d20945 = 0.0;
         d20945 = d20945 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo20947 = "" + android.os.Build.FINGERPRINT;
         Integer intVal20948 = 0;
-        intVal20948 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20948 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20950 = 0;
-        intVal20950 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20950 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20951 = "" + android.os.Build.BRAND;
         String buildInfo20952 = "" + android.os.Build.TYPE;
         String buildInfo20953 = "" + android.os.Build.HARDWARE;
@@ -449,14 +449,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20961 = "" + android.os.Build.TYPE;
         Environment.getRootDirectory();
         Integer intVal20963 = 0;
-        intVal20963 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20963 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         for (int index20965 = 0; index20965 < (int) (0 + (Math.random() * 100)); index20965++) ;
         String buildInfo20967 = "" + android.os.Build.DEVICE;
         double d20968 = 0.0;
         d20968 = d20968 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal20970 = 0;
-        intVal20970 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20970 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo20972 = "" + android.os.Build.SERIAL;
         Environment.getRootDirectory();
         String buildInfo20973 = "" + android.os.Build.DISPLAY;
@@ -472,7 +472,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20980 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Math.random();
         Integer intVal20982 = 0;
-        intVal20982 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal20982 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         // Two empty loops in a row each draw separately. The combined trip count is at most 198
         // and can be zero.
         for (int index20983 = 0; index20983 < (int) (0 + (Math.random() * 100)); index20983++) ;
@@ -483,7 +483,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer intVal20992 = 0;
-        intVal20992 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20992 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20994 = 0;
         intVal20994 = (int) (0 + (Math.random() * Double.MAX_VALUE));
     }
@@ -497,7 +497,7 @@ public class DeviceInfoActivity2 extends Activity {
         // more frames down to collectLocaleInfo.
         collectKernelInfo();
         Integer intVal20995 = 0;
-        intVal20995 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal20995 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         String buildInfo20997 = "" + android.os.Build.DISPLAY;
         String buildInfo20998 = "" + android.os.Build.ID;
@@ -527,21 +527,21 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21020 = 0;
         // Int sum that wraps when the two draws together reach one. There is no check on the
         // result, and none is needed for the value to be assigned.
-        intVal21020 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21020 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21022 = 0;
-        intVal21022 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21022 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         String buildInfo21023 = "" + android.os.Build.HARDWARE;
         Environment.getDataDirectory();
         for (int index21024 = 0; index21024 < (int) (0 + (Math.random() * 100)); index21024++) ;
         Integer intVal21026 = 0;
-        intVal21026 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21026 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21028 = "" + android.os.Build.HARDWARE;
         Environment.getRootDirectory();
         String buildInfo21030 = "" + android.os.Build.ID;
         Integer intVal21031 = 0;
-        intVal21031 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21031 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21033 = "" + Build.DISPLAY;
         Integer intVal21034 = 0;
         intVal21034 = Integer.parseInt("1477807041");
@@ -561,7 +561,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21047 = Integer.parseInt("1070762581");
         Environment.getRootDirectory();
         Integer intVal21049 = 0;
-        intVal21049 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21049 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double d21051 = 0.0;
         d21051 = d21051 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21053 = 0;
@@ -573,7 +573,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21058 = 0; index21058 < (int) (0 + (Math.random() * 100)); index21058++) ;
         Environment.getDownloadCacheDirectory();
         Integer intVal21061 = 0;
-        intVal21061 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21061 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21062 = "" + Build.DISPLAY;
         double d21063 = 0.0;
         d21063 = d21063 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -584,7 +584,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getSystemService("window");
         Integer intVal21070 = 0;
-        intVal21070 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21070 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Integer intVal21073 = 0;
         intVal21073 = Integer.parseInt("1263214162");
@@ -592,12 +592,12 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21075 = Integer.parseInt("547648437");
         String buildInfo21076 = "" + android.os.Build.ID;
         Integer intVal21077 = 0;
-        intVal21077 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21077 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21079 = "" + android.os.Build.BRAND;
         Integer intVal21080 = 0;
-        intVal21080 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21080 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21082 = 0;
-        intVal21082 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21082 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21083 = "" + Build.SERIAL;
         String buildInfo21084 = "" + android.os.Build.HARDWARE;
         Integer intVal21085 = 0;
@@ -607,7 +607,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21087 = "" + android.os.Build.TYPE;
         String buildInfo21088 = "" + android.os.Build.TYPE;
         Integer intVal21089 = 0;
-        intVal21089 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21089 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getRootDirectory();
         String buildInfo21091 = "" + android.os.Build.DISPLAY;
     }
@@ -635,14 +635,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21101 = "" + Build.DEVICE;
         Environment.getDataDirectory();
         Integer intVal21103 = 0;
-        intVal21103 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21103 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21105 = "" + android.os.Build.BRAND;
         Environment.getRootDirectory();
         Integer intVal21106 = 0;
         intVal21106 = Integer.parseInt("450022300");
         Math.random();
         Integer intVal21108 = 0;
-        intVal21108 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21108 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21109 = "" + Build.ID;
         Integer intVal21111 = 0;
         intVal21111 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -672,14 +672,14 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21126 = 0;
         // Paired truncated casts added in int. A total over 2147483647 wraps negative. For
         // example, 1100000000 + 1100000000 becomes -2094967296.
-        intVal21126 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21126 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21128 = "" + android.os.Build.TYPE;
         String buildInfo21129 = "" + Build.SERIAL;
         getApplicationContext().getSystemService("window");
         getApplicationContext().getSystemService("window");
         String buildInfo21130 = "" + android.os.Build.FINGERPRINT;
         Integer intVal21131 = 0;
-        intVal21131 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21131 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21133 = "" + android.os.Build.DISPLAY;
         String buildInfo21134 = "" + android.os.Build.HARDWARE;
         String buildInfo21135 = "" + android.os.Build.ID;
@@ -697,7 +697,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21137 = 0;
         // Sum of two values in 0..2147483646, evaluated as int and wrapping past the maximum.
         // About half of all draws give a negative total.
-        intVal21137 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21137 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21139 = "" + android.os.Build.SERIAL;
         getApplicationContext().getSystemService("window");
         String buildInfo21141 = "" + android.os.Build.HARDWARE;
@@ -724,14 +724,14 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21157 = Integer.parseInt("1171078206");
         Environment.getRootDirectory();
         Integer intVal21159 = 0;
-        intVal21159 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21159 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21161 = "" + android.os.Build.BRAND;
         double d21163 = 0.0;
         d21163 = d21163 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21165 = 0;
-        intVal21165 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21165 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21167 = 0;
-        intVal21167 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21167 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         Integer intVal21169 = 0;
         intVal21169 = Integer.parseInt("1063044797");
@@ -744,12 +744,12 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21186 = "" + android.os.Build.TYPE;
         String buildInfo21187 = "" + android.os.Build.ID;
         Integer intVal21189 = 0;
-        intVal21189 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21189 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21191 = "" + Build.DISPLAY;
         Integer intVal21192 = 0;
         intVal21192 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21194 = 0;
-        intVal21194 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21194 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         String buildInfo21196 = "" + android.os.Build.DEVICE;
         Integer intVal21198 = 0;
@@ -787,7 +787,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21216 = "" + Build.DEVICE;
         Math.random();
         Integer intVal21218 = 0;
-        intVal21218 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21218 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21220 = "" + android.os.Build.DISPLAY;
         String buildInfo21221 = "" + android.os.Build.DISPLAY;
         String buildInfo21222 = "" + Build.HARDWARE;
@@ -902,7 +902,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer intVal21306 = 0;
-        intVal21306 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21306 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         String buildInfo21308 = "" + Build.FINGERPRINT;
         Environment.getRootDirectory();
@@ -924,7 +924,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21318 = 0;
         // Int sum of two truncated draws that wraps silently. For example, 1800000000 + 600000000
         // gives 2400000000, which becomes -1894967296.
-        intVal21318 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21318 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         Integer intVal21320 = 0;
         intVal21320 = Integer.parseInt("802068646");
@@ -934,7 +934,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21323 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21325 = "" + android.os.Build.FINGERPRINT;
         Integer intVal21326 = 0;
-        intVal21326 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21326 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         double d21328 = 0.0;
         d21328 = d21328 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -951,20 +951,20 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21338 = "" + android.os.Build.DISPLAY;
         getApplicationContext().getSystemService("window");
         Integer intVal21340 = 0;
-        intVal21340 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21340 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21342 = "" + Build.DISPLAY;
         Environment.getDataDirectory();
         Integer intVal21343 = 0;
         intVal21343 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21345 = 0;
-        intVal21345 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21345 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getRootDirectory();
         String buildInfo21347 = "" + android.os.Build.ID;
         Integer intVal21348 = 0;
         intVal21348 = Integer.parseInt("259799671");
         Math.random();
         Integer intVal21350 = 0;
-        intVal21350 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21350 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
     }
 
@@ -979,14 +979,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21352 = "" + android.os.Build.BRAND;
         String buildInfo21353 = "" + android.os.Build.SERIAL;
         Integer intVal21354 = 0;
-        intVal21354 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21354 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         String buildInfo21356 = "" + android.os.Build.HARDWARE;
         for (int index21357 = 0; index21357 < (int) (0 + (Math.random() * 100)); index21357++) ;
         Integer intVal21359 = 0;
         // Wraps in int when the two draws sum past one. For example, 1700000000 + 500000000 gives
         // -2094967296.
-        intVal21359 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21359 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21361 = "" + android.os.Build.HARDWARE;
         String buildInfo21362 = "" + Build.HARDWARE;
         double d21363 = 0.0;
@@ -1023,7 +1023,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21387 = "" + Build.FINGERPRINT;
         for (int index21388 = 0; index21388 < (int) (0 + (Math.random() * 100)); index21388++) ;
         Integer intVal21390 = 0;
-        intVal21390 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21390 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
     }
 
@@ -1045,7 +1045,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21396 = "" + android.os.Build.DEVICE;
         Environment.getDataDirectory();
         Integer intVal21397 = 0;
-        intVal21397 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21397 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo21398 = "" + Build.SERIAL;
         Integer intVal21399 = 0;
@@ -1071,14 +1071,14 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21410 = 0; index21410 < (int) (0 + (Math.random() * 100)); index21410++) ;
         String buildInfo21412 = "" + android.os.Build.BRAND;
         Integer intVal21413 = 0;
-        intVal21413 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21413 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         String buildInfo21415 = "" + android.os.Build.DEVICE;
         Integer intVal21416 = 0;
         intVal21416 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         for (int index21418 = 0; index21418 < (int) (0 + (Math.random() * 100)); index21418++) ;
         Integer intVal21420 = 0;
-        intVal21420 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21420 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21422 = "" + android.os.Build.HARDWARE;
         Environment.getRootDirectory();
     }
@@ -1118,17 +1118,17 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         Integer intVal21438 = 0;
-        intVal21438 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21438 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21440 = 0;
         intVal21440 = Integer.parseInt("915544799");
         Math.random();
         getApplicationContext().getSystemService("window");
         String buildInfo21442 = "" + Build.HARDWARE;
         Integer intVal21443 = 0;
-        intVal21443 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21443 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21445 = "" + android.os.Build.DEVICE;
         Integer intVal21446 = 0;
-        intVal21446 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21446 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21448 = "" + Build.DISPLAY;
         getApplicationContext().getSystemService("window");
         Math.random();
@@ -1142,14 +1142,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21455 = "" + android.os.Build.FINGERPRINT;
         String buildInfo21456 = "" + android.os.Build.SERIAL;
         Integer intVal21457 = 0;
-        intVal21457 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21457 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21459 = "" + Build.SERIAL;
         Integer intVal21460 = 0;
         intVal21460 = Integer.parseInt("1480256176");
         Integer intVal21462 = 0;
         // Int sum of two values each at most 2147483646. It wraps negative when the total exceeds
         // 2147483647, and raises no error.
-        intVal21462 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21462 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21464 = "" + Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
@@ -1184,7 +1184,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21489 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Math.random();
         Integer intVal21491 = 0;
-        intVal21491 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21491 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21493 = "" + android.os.Build.ID;
         String buildInfo21494 = "" + Build.DEVICE;
         String buildInfo21495 = "" + Build.TYPE;
@@ -1207,15 +1207,15 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21500 = 0; index21500 < (int) (0 + (Math.random() * 100)); index21500++) ;
         getApplicationContext().getResources();
         Integer intVal21503 = 0;
-        intVal21503 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21503 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21505 = 0;
         // The first wrapping int sum the chain evaluates. Each term is at most 2147483646. For
         // example, 1500000000 + 1000000000 yields -1794967296.
-        intVal21505 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21505 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Integer intVal21508 = 0;
-        intVal21508 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21508 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21510 = "" + Build.SERIAL;
         getApplicationContext().getResources();
         Integer intVal21512 = 0;
@@ -1227,9 +1227,9 @@ public class DeviceInfoActivity2 extends Activity {
         // 1679061783 parses cleanly, 468421864 below the int maximum.
         intVal21517 = Integer.parseInt("1679061783");
         Integer intVal21519 = 0;
-        intVal21519 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21519 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21521 = 0;
-        intVal21521 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21521 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21523 = "" + Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
@@ -1237,7 +1237,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21525 = Integer.parseInt("1480908903");
         Math.random();
         Integer intVal21527 = 0;
-        intVal21527 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21527 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -1245,7 +1245,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21531 = Integer.parseInt("581669745");
         Math.random();
         Integer intVal21533 = 0;
-        intVal21533 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21533 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21535 = "" + android.os.Build.TYPE;
         Integer intVal21536 = 0;
         intVal21536 = Integer.parseInt("483768680");
@@ -1253,7 +1253,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Environment.getRootDirectory();
         Integer intVal21540 = 0;
-        intVal21540 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21540 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21542 = 0;
         intVal21542 = Integer.parseInt("1766209184");
         Math.random();
@@ -1273,7 +1273,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21556 = 0; index21556 < (int) (0 + (Math.random() * 100)); index21556++) ;
         getApplicationContext().getSystemService("window");
         Integer intVal21558 = 0;
-        intVal21558 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21558 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         double d21560 = 0.0;
         d21560 = d21560 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -1283,7 +1283,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Integer intVal21566 = 0;
-        intVal21566 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21566 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         String buildInfo21568 = "" + android.os.Build.HARDWARE;
         getApplicationContext().getResources();
@@ -1298,7 +1298,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21577 = "" + android.os.Build.FINGERPRINT;
         String buildInfo21578 = "" + android.os.Build.HARDWARE;
         Integer intVal21579 = 0;
-        intVal21579 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21579 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21581 = "" + Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Math.random();
@@ -1340,7 +1340,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21606 = 0;
         // Int sum that wraps for totals past 2147483647. For example, 1300000000 + 900000000 gives
         // -2094967296.
-        intVal21606 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21606 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         String buildInfo21608 = "" + Build.DISPLAY;
         getApplicationContext().getSystemService("window");
@@ -1382,7 +1382,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getSystemService("window");
         String buildInfo21634 = "" + android.os.Build.HARDWARE;
         Integer intVal21636 = 0;
-        intVal21636 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21636 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21638 = "" + android.os.Build.BRAND;
         Integer intVal21639 = 0;
         // 2054908223 is 92575424 below the int maximum. It is among the largest literals in the
@@ -1392,16 +1392,16 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21641 = "" + android.os.Build.SERIAL;
         getApplicationContext().getSystemService("window");
         Integer intVal21643 = 0;
-        intVal21643 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21643 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21645 = 0;
-        intVal21645 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21645 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Math.random();
         Integer intVal21653 = 0;
-        intVal21653 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21653 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21655 = "" + android.os.Build.SERIAL;
         Integer intVal21656 = 0;
         intVal21656 = Integer.parseInt("1419249462");
@@ -1440,7 +1440,7 @@ public class DeviceInfoActivity2 extends Activity {
         d21684 = d21684 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21686 = "" + android.os.Build.ID;
         Integer intVal21687 = 0;
-        intVal21687 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21687 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
     }
 
     /**
@@ -1464,13 +1464,13 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21695 = 0; index21695 < (int) (0 + (Math.random() * 100)); index21695++) ;
         Integer intVal21698 = 0;
         // Wrapping int sum of two truncated draws. A total of 3000000000 becomes -1294967296.
-        intVal21698 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21698 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
         Integer intVal21700 = 0;
-        intVal21700 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21700 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo21702 = "" + android.os.Build.DISPLAY;
         String buildInfo21703 = "" + android.os.Build.TYPE;
@@ -1489,7 +1489,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21707 = "" + android.os.Build.TYPE;
         String buildInfo21708 = "" + Build.DEVICE;
         Integer intVal21709 = 0;
-        intVal21709 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21709 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21711 = "" + android.os.Build.DEVICE;
         String buildInfo21712 = "" + Build.FINGERPRINT;
         String buildInfo21713 = "" + android.os.Build.BRAND;
@@ -1500,9 +1500,9 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer intVal21718 = 0;
         // Int sum wraps past 2147483647. For example, 1900000000 + 1900000000 gives -494967296.
-        intVal21718 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21718 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21720 = 0;
-        intVal21720 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21720 = (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         String buildInfo21722 = "" + Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
@@ -1510,7 +1510,7 @@ public class DeviceInfoActivity2 extends Activity {
         d21724 = d21724 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer intVal21726 = 0;
-        intVal21726 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21726 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21728 = "" + android.os.Build.DISPLAY;
         Integer intVal21729 = 0;
         intVal21729 = Integer.parseInt("1563540676");
@@ -1530,7 +1530,7 @@ public class DeviceInfoActivity2 extends Activity {
         // value.
         intVal21741 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21743 = 0;
-        intVal21743 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21743 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21745 = "" + Build.DISPLAY;
         Environment.getRootDirectory();
         String buildInfo21747 = "" + Build.HARDWARE;
@@ -1541,7 +1541,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21752 = 0;
         intVal21752 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21754 = 0;
-        intVal21754 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21754 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         Integer intVal21756 = 0;
         intVal21756 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -1569,7 +1569,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String buildInfo21779 = "" + android.os.Build.SERIAL;
         Integer intVal21780 = 0;
-        intVal21780 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21780 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21782 = "" + android.os.Build.TYPE;
         double d21783 = 0.0;
         d21783 = d21783 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -1586,7 +1586,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21793 = "" + Build.DEVICE;
         Environment.getExternalStorageState();
         Integer intVal21795 = 0;
-        intVal21795 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21795 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo21797 = "" + android.os.Build.SERIAL;
         String buildInfo21798 = "" + android.os.Build.ID;
@@ -1607,12 +1607,12 @@ public class DeviceInfoActivity2 extends Activity {
         collectHardwareInfo();
         String buildInfo21804 = "" + android.os.Build.DISPLAY;
         Integer intVal21806 = 0;
-        intVal21806 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21806 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21808 = 0;
         intVal21808 = Integer.parseInt("580615580");
         String buildInfo21810 = "" + android.os.Build.HARDWARE;
         Integer intVal21811 = 0;
-        intVal21811 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21811 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Integer intVal21813 = 0;
         // 2063017792 is 84465855 below the int maximum, so the parse succeeds.
@@ -1643,7 +1643,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21834 = "" + android.os.Build.ID;
         String buildInfo21835 = "" + android.os.Build.TYPE;
         Integer intVal21836 = 0;
-        intVal21836 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21836 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         Integer intVal21838 = 0;
         intVal21838 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -1665,10 +1665,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String buildInfo21853 = "" + android.os.Build.DEVICE;
         Integer intVal21854 = 0;
-        intVal21854 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21854 = (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         Integer intVal21856 = 0;
-        intVal21856 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21856 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         Integer intVal21858 = 0;
         intVal21858 = Integer.parseInt("1131377896");
@@ -1678,7 +1678,7 @@ public class DeviceInfoActivity2 extends Activity {
         d21860 = d21860 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21862 = "" + android.os.Build.DEVICE;
         Integer intVal21863 = 0;
-        intVal21863 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21863 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21865 = "" + android.os.Build.DISPLAY;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
@@ -1744,14 +1744,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21908 = "" + Build.BRAND;
         getApplicationContext().getSystemService("window");
         Integer intVal21910 = 0;
-        intVal21910 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21910 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         Integer intVal21912 = 0;
         intVal21912 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21914 = 0;
         // Int sum of two values in 0..2147483646. It wraps negative without any error whenever the
         // draws sum past one.
-        intVal21914 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21914 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         String buildInfo21916 = "" + Build.ID;
         String buildInfo21917 = "" + Build.TYPE;
@@ -1766,7 +1766,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         String buildInfo21924 = "" + android.os.Build.HARDWARE;
         Integer intVal21926 = 0;
-        intVal21926 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21926 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
     }
 
     /**
@@ -1792,7 +1792,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         String buildInfo21937 = "" + android.os.Build.FINGERPRINT;
         Integer intVal21938 = 0;
-        intVal21938 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21938 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21940 = 0;
         intVal21940 = Integer.parseInt("371060458");
         Math.random();
@@ -1813,7 +1813,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21952 = 0; index21952 < (int) (0 + (Math.random() * 100)); index21952++) ;
         Environment.getDataDirectory();
         Integer intVal21955 = 0;
-        intVal21955 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal21955 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         String buildInfo21957 = "" + Build.BRAND;
         Integer intVal21958 = 0;
@@ -1824,7 +1824,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21962 = 0;
         // Int sum that wraps past 2147483647. For example, 1600000000 + 800000000 gives
         // -1894967296.
-        intVal21962 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal21962 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         String buildInfo21964 = "" + Build.HARDWARE;
         Environment.getRootDirectory();
@@ -1888,7 +1888,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22007 = "" + Build.DEVICE;
         String buildInfo22008 = "" + android.os.Build.DEVICE;
         Integer intVal22009 = 0;
-        intVal22009 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22009 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
@@ -1913,7 +1913,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22020 = "" + android.os.Build.DEVICE;
         Math.random();
         Integer intVal22022 = 0;
-        intVal22022 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22022 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Integer intVal22024 = 0;
         intVal22024 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -1929,7 +1929,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22034 = 0;
         // Int sum of two truncated draws. For example, 1400000000 + 1400000000 wraps to
         // -1494967296.
-        intVal22034 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22034 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo22036 = "" + Build.BRAND;
         String buildInfo22037 = "" + android.os.Build.BRAND;
@@ -1945,14 +1945,14 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getSystemService("window");
         Integer intVal22046 = 0;
-        intVal22046 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22046 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22048 = 0;
-        intVal22048 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22048 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22050 = "" + Build.ID;
         Integer intVal22052 = 0;
         intVal22052 = Integer.parseInt("1508908436");
         Integer intVal22054 = 0;
-        intVal22054 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22054 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22056 = "" + Build.TYPE;
         Integer intVal22057 = 0;
         intVal22057 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -1980,7 +1980,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22073 = "" + Build.HARDWARE;
         String buildInfo22074 = "" + Build.ID;
         Integer intVal22076 = 0;
-        intVal22076 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22076 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22078 = "" + Build.SERIAL;
         Integer intVal22079 = 0;
         intVal22079 = Integer.parseInt("572452847");
@@ -1990,7 +1990,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22084 = 0;
         intVal22084 = Integer.parseInt("591185511");
         Integer intVal22086 = 0;
-        intVal22086 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22086 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22088 = "" + Build.ID;
         String buildInfo22089 = "" + android.os.Build.DISPLAY;
         double d22090 = 0.0;
@@ -2027,7 +2027,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22105 = 0;
         // Int sum of two values each at most 2147483646. The total wraps without error. For
         // example, 1100000000 + 1200000000 becomes -1994967296.
-        intVal22105 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22105 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22107 = "" + Build.ID;
         getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
@@ -2037,16 +2037,16 @@ public class DeviceInfoActivity2 extends Activity {
         d22111 = d22111 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer intVal22113 = 0;
-        intVal22113 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22113 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22115 = "" + Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Integer intVal22117 = 0;
         intVal22117 = Integer.parseInt("784581332");
         Integer intVal22119 = 0;
-        intVal22119 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22119 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22121 = "" + android.os.Build.DEVICE;
         Integer intVal22122 = 0;
-        intVal22122 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22122 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo22124 = "" + android.os.Build.HARDWARE;
         String buildInfo22125 = "" + Build.ID;
@@ -2061,7 +2061,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         Integer intVal22134 = 0;
-        intVal22134 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22134 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22136 = "" + android.os.Build.DEVICE;
         Environment.getRootDirectory();
         Integer intVal22138 = 0;
@@ -2116,7 +2116,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22180 = "" + Build.DISPLAY;
         String buildInfo22181 = "" + android.os.Build.FINGERPRINT;
         Integer intVal22183 = 0;
-        intVal22183 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22183 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22185 = "" + Build.BRAND;
         Environment.getDataDirectory();
         Environment.getDataDirectory();
@@ -2126,10 +2126,10 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22190 = "" + android.os.Build.TYPE;
         String buildInfo22191 = "" + android.os.Build.BRAND;
         Integer intVal22193 = 0;
-        intVal22193 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22193 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         Integer intVal22195 = 0;
-        intVal22195 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22195 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22197 = 0;
         intVal22197 = Integer.parseInt("1349118613");
         Environment.getDataDirectory();
@@ -2142,12 +2142,12 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22203 = 0;
         intVal22203 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22205 = 0;
-        intVal22205 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22205 = (int) (Math.random() * Integer.MAX_VALUE);
         double d22207 = 0.0;
         d22207 = d22207 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22209 = "" + android.os.Build.TYPE;
         Integer intVal22210 = 0;
-        intVal22210 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22210 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22212 = 0;
         intVal22212 = Integer.parseInt("377432025");
         Math.random();
@@ -2160,7 +2160,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         Integer intVal22221 = 0;
-        intVal22221 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22221 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22223 = 0;
         intVal22223 = Integer.parseInt("1604526199");
         Math.random();
@@ -2210,13 +2210,13 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22258 = 0;
         intVal22258 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22260 = 0;
-        intVal22260 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22260 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22262 = "" + android.os.Build.ID;
         String buildInfo22263 = "" + android.os.Build.TYPE;
         String buildInfo22264 = "" + android.os.Build.DEVICE;
         String buildInfo22265 = "" + Build.FINGERPRINT;
         Integer intVal22267 = 0;
-        intVal22267 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22267 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double d22269 = 0.0;
         d22269 = d22269 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22271 = "" + Build.DISPLAY;
@@ -2225,7 +2225,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22275 = 0;
         intVal22275 = Integer.parseInt("508899340");
         Integer intVal22277 = 0;
-        intVal22277 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22277 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22279 = "" + Build.ID;
         String buildInfo22280 = "" + Build.HARDWARE;
         String buildInfo22281 = "" + android.os.Build.BRAND;
@@ -2239,7 +2239,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22289 = Integer.parseInt("747538933");
         String buildInfo22291 = "" + Build.TYPE;
         Integer intVal22292 = 0;
-        intVal22292 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22292 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22294 = "" + Build.HARDWARE;
         getApplicationContext().getResources();
         String buildInfo22296 = "" + Build.ID;
@@ -2249,7 +2249,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         getApplicationContext().getSystemService("window");
         Integer intVal22301 = 0;
-        intVal22301 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22301 = (int) (Math.random() * Integer.MAX_VALUE);
         double d22303 = 0.0;
         d22303 = d22303 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -2260,7 +2260,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22306 = Integer.parseInt("2100153979");
         Math.random();
         Integer intVal22308 = 0;
-        intVal22308 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22308 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int index22310 = 0; index22310 < (int) (0 + (Math.random() * 100)); index22310++) ;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
@@ -2288,9 +2288,9 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22330 = Integer.parseInt("1248318006");
         String buildInfo22332 = "" + android.os.Build.SERIAL;
         Integer intVal22333 = 0;
-        intVal22333 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22333 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22335 = 0;
-        intVal22335 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22335 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22337 = 0;
         intVal22337 = Integer.parseInt("937992415");
         String buildInfo22339 = "" + android.os.Build.DEVICE;
@@ -2303,7 +2303,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22345 = 0;
         intVal22345 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22347 = 0;
-        intVal22347 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22347 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22349 = "" + Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         String buildInfo22351 = "" + Build.HARDWARE;
@@ -2327,7 +2327,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22368 = 0;
         intVal22368 = Integer.parseInt("1213137478");
         Integer intVal22370 = 0;
-        intVal22370 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22370 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22372 = 0;
         intVal22372 = Integer.parseInt("1394279467");
         Math.random();
@@ -2335,7 +2335,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22375 = "" + Build.SERIAL;
         for (int index22376 = 0; index22376 < (int) (0 + (Math.random() * 100)); index22376++) ;
         Integer intVal22378 = 0;
-        intVal22378 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22378 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22380 = "" + Build.FINGERPRINT;
         String buildInfo22381 = "" + Build.DISPLAY;
         String buildInfo22382 = "" + Build.DEVICE;
@@ -2343,7 +2343,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String buildInfo22385 = "" + Build.TYPE;
         Integer intVal22387 = 0;
-        intVal22387 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22387 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22389 = "" + Build.FINGERPRINT;
         Integer intVal22390 = 0;
         intVal22390 = Integer.parseInt("1053068399");
@@ -2358,12 +2358,12 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22397 = "" + android.os.Build.DEVICE;
         String buildInfo22398 = "" + android.os.Build.DISPLAY;
         Integer intVal22400 = 0;
-        intVal22400 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22400 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int index22402 = 0; index22402 < (int) (0 + (Math.random() * 100)); index22402++) ;
         String buildInfo22404 = "" + Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer intVal22406 = 0;
-        intVal22406 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22406 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22408 = "" + android.os.Build.SERIAL;
         Math.random();
         for (int index22410 = 0; index22410 < (int) (0 + (Math.random() * 100)); index22410++) ;
@@ -2381,13 +2381,13 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22421 = "" + Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Integer intVal22423 = 0;
-        intVal22423 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22423 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int index22425 = 0; index22425 < (int) (0 + (Math.random() * 100)); index22425++) ;
         Integer intVal22427 = 0;
         intVal22427 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Integer intVal22429 = 0;
-        intVal22429 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22429 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         String buildInfo22431 = "" + android.os.Build.DISPLAY;
         double d22433 = 0.0;
@@ -2395,7 +2395,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22435 = "" + android.os.Build.SERIAL;
         String buildInfo22436 = "" + Build.HARDWARE;
         Integer intVal22438 = 0;
-        intVal22438 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22438 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22440 = "" + Build.TYPE;
         Math.random();
         String buildInfo22442 = "" + Build.DEVICE;
@@ -2405,7 +2405,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         Integer intVal22448 = 0;
-        intVal22448 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22448 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         String buildInfo22450 = "" + android.os.Build.SERIAL;
         String buildInfo22451 = "" + Build.SERIAL;
@@ -2413,7 +2413,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22453 = "" + Build.DEVICE;
         String buildInfo22454 = "" + Build.BRAND;
         Integer intVal22456 = 0;
-        intVal22456 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22456 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         double d22458 = 0.0;
         d22458 = d22458 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -2429,10 +2429,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Integer intVal22465 = 0;
-        intVal22465 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22465 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         Integer intVal22467 = 0;
-        intVal22467 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22467 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22469 = "" + Build.HARDWARE;
         String buildInfo22470 = "" + Build.FINGERPRINT;
         double d22472 = 0.0;
@@ -2441,7 +2441,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         Integer intVal22475 = 0;
-        intVal22475 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22475 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22477 = "" + Build.FINGERPRINT;
         String buildInfo22478 = "" + android.os.Build.DISPLAY;
         Math.random();
@@ -2450,7 +2450,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22480 = "" + Build.SERIAL;
         String buildInfo22481 = "" + android.os.Build.FINGERPRINT;
         Integer intVal22483 = 0;
-        intVal22483 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22483 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Integer intVal22485 = 0;
@@ -2466,7 +2466,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22494 = "" + Build.DISPLAY;
         getApplicationContext().getResources();
         Integer intVal22496 = 0;
-        intVal22496 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22496 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double d22498 = 0.0;
         d22498 = d22498 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22500 = 0;
@@ -2497,7 +2497,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22517 = "" + android.os.Build.HARDWARE;
         Environment.getRootDirectory();
         Integer intVal22519 = 0;
-        intVal22519 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22519 = (int) (Math.random() * Integer.MAX_VALUE);
         for (int index22520 = 0; index22520 < (int) (0 + (Math.random() * 100)); index22520++) ;
         String buildInfo22522 = "" + android.os.Build.DEVICE;
         String buildInfo22523 = "" + Build.TYPE;
@@ -2510,7 +2510,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22527 = Integer.parseInt("1089015501");
         String buildInfo22529 = "" + Build.HARDWARE;
         Integer intVal22530 = 0;
-        intVal22530 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22530 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22532 = "" + Build.DEVICE;
         Integer intVal22533 = 0;
         intVal22533 = Integer.parseInt("1477777030");
@@ -2520,9 +2520,9 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22537 = "" + Build.DEVICE;
         String buildInfo22538 = "" + android.os.Build.BRAND;
         Integer intVal22540 = 0;
-        intVal22540 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22540 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22542 = 0;
-        intVal22542 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22542 = (int) (Math.random() * Integer.MAX_VALUE);
         double d22544 = 0.0;
         d22544 = d22544 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -2544,11 +2544,11 @@ public class DeviceInfoActivity2 extends Activity {
         double d22557 = 0.0;
         d22557 = d22557 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22559 = 0;
-        intVal22559 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22559 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22561 = "" + Build.DEVICE;
         Math.random();
         Integer intVal22563 = 0;
-        intVal22563 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22563 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         String buildInfo22565 = "" + Build.HARDWARE;
         String buildInfo22566 = "" + Build.HARDWARE;
@@ -2574,7 +2574,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Math.random();
         Integer intVal22583 = 0;
-        intVal22583 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22583 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getSystemService("window");
         Integer intVal22585 = 0;
         intVal22585 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -2626,7 +2626,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Integer intVal22626 = 0;
-        intVal22626 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22626 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22628 = "" + android.os.Build.FINGERPRINT;
         getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
@@ -2663,7 +2663,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22656 = "" + Build.SERIAL;
         String buildInfo22657 = "" + Build.DISPLAY;
         Integer intVal22659 = 0;
-        intVal22659 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22659 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22661 = "" + android.os.Build.HARDWARE;
         Math.random();
         for (int index22662 = 0; index22662 < (int) (0 + (Math.random() * 100)); index22662++) ;
@@ -2761,14 +2761,14 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22750 = "" + Build.DISPLAY;
         String buildInfo22751 = "" + Build.DEVICE;
         Integer intVal22753 = 0;
-        intVal22753 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22753 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         Integer intVal22755 = 0;
-        intVal22755 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22755 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22757 = "" + Build.SERIAL;
         Integer intVal22759 = 0;
-        intVal22759 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22759 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         String buildInfo22761 = "" + android.os.Build.TYPE;
         String buildInfo22762 = "" + Build.DEVICE;
@@ -2776,13 +2776,13 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getDownloadCacheDirectory();
         Integer intVal22765 = 0;
-        intVal22765 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22765 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         Math.random();
         String buildInfo22767 = "" + Build.DEVICE;
         getApplicationContext().getSystemService("window");
         Integer intVal22769 = 0;
-        intVal22769 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22769 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22771 = "" + Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         String buildInfo22773 = "" + android.os.Build.BRAND;
@@ -2828,7 +2828,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         String buildInfo22808 = "" + Build.HARDWARE;
         Integer intVal22810 = 0;
-        intVal22810 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22810 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22812 = "" + Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
@@ -2872,13 +2872,13 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22847 = 0;
         intVal22847 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22849 = 0;
-        intVal22849 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22849 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
         for (int index22851 = 0; index22851 < (int) (0 + (Math.random() * 100)); index22851++) ;
         double d22853 = 0.0;
         d22853 = d22853 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22855 = 0;
-        intVal22855 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22855 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         String buildInfo22857 = "" + Build.HARDWARE;
         Integer intVal22859 = 0;
@@ -2891,10 +2891,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Math.random();
         Integer intVal22865 = 0;
-        intVal22865 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22865 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22867 = "" + Build.FINGERPRINT;
         Integer intVal22868 = 0;
-        intVal22868 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22868 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22870 = "" + Build.HARDWARE;
         Environment.getRootDirectory();
         String buildInfo22872 = "" + Build.DISPLAY;
@@ -2923,7 +2923,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Math.random();
         Integer intVal22890 = 0;
-        intVal22890 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22890 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22892 = "" + Build.ID;
         Math.random();
         Integer intVal22894 = 0;
@@ -2934,7 +2934,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22898 = "" + Build.FINGERPRINT;
         String buildInfo22899 = "" + Build.DEVICE;
         Integer intVal22901 = 0;
-        intVal22901 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22901 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22903 = "" + android.os.Build.TYPE;
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
@@ -2991,11 +2991,11 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer intVal22950 = 0;
-        intVal22950 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22950 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Math.random();
         Environment.getDataDirectory();
         Integer intVal22952 = 0;
-        intVal22952 = (int) (0 + (Math.random() * 2147483647.0));
+        intVal22952 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
         String buildInfo22954 = "" + Build.DISPLAY;
         for (int index22956 = 0; index22956 < (int) (0 + (Math.random() * 100)); index22956++) ;
@@ -3005,9 +3005,9 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         Integer intVal22960 = 0;
-        intVal22960 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22960 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22962 = 0;
-        intVal22962 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22962 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22964 = "" + Build.BRAND;
         for (int index22965 = 0; index22965 < (int) (0 + (Math.random() * 100)); index22965++) ;
         Integer intVal22967 = 0;
@@ -3015,7 +3015,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22969 = "" + Build.BRAND;
         String buildInfo22970 = "" + android.os.Build.SERIAL;
         Integer intVal22972 = 0;
-        intVal22972 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22972 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double d22974 = 0.0;
         d22974 = d22974 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -3055,7 +3055,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22998 = 0;
         // Wrapping int sum. Each term is at most 2147483646, and a total of 2200000000 becomes
         // -2094967296.
-        intVal22998 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal22998 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double d23000 = 0.0;
         d23000 = d23000 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal23002 = 0;
@@ -3077,10 +3077,10 @@ public class DeviceInfoActivity2 extends Activity {
         d23012 = d23012 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         for (int index23013 = 0; index23013 < (int) (0 + (Math.random() * 100)); index23013++) ;
         Integer intVal23015 = 0;
-        intVal23015 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal23015 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo23017 = "" + android.os.Build.SERIAL;
         Integer intVal23018 = 0;
-        intVal23018 = (int) (0 + (Math.random() * 2147483647.0)) + (int) (0 + (Math.random() * 2147483647.0));
+        intVal23018 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int index23020 = 0; index23020 < (int) (0 + (Math.random() * 100)); index23020++) ;
         String buildInfo23022 = "" + android.os.Build.ID;
         String buildInfo23023 = "" + android.os.Build.FINGERPRINT;

@@ -59,9 +59,9 @@ public class DeviceInfoActivity6 extends Activity {
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             // Math.random is below 1.0, so the product is below 2147483647 and truncates to a
             // value from 0 to 2147483646. No overflow is possible for a single term.
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf(Integer.parseInt("1615369329"));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             String serial3 = Build.SERIAL;
             String serial4 = Build.SERIAL;
             Environment.getExternalStorageState();
@@ -70,7 +70,7 @@ public class DeviceInfoActivity6 extends Activity {
             String serial5 = Build.SERIAL;
             getApplicationContext().getResources();
             getApplicationContext().getResources();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf(Integer.parseInt("1682940049"));
             Environment.getDownloadCacheDirectory();
             Environment.getDownloadCacheDirectory();
@@ -88,7 +88,7 @@ public class DeviceInfoActivity6 extends Activity {
             // to a negative value silently. For example, 1500000000 + 1500000000 = 3000000000,
             // which wraps to -1294967296. The same applies to every other line that sums two of
             // these terms.
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String hardware1 = Build.HARDWARE;
             Environment.getExternalStorageState();
             String brand3 = Build.BRAND;
@@ -115,7 +115,7 @@ public class DeviceInfoActivity6 extends Activity {
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Math.random();
             Environment.getDataDirectory();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             String brand6 = Build.BRAND;
             // The literal "window" matches Context.WINDOW_SERVICE. The returned service object is
@@ -123,7 +123,7 @@ public class DeviceInfoActivity6 extends Activity {
             getApplicationContext().getSystemService("window");
             String fingerprint2 = Build.FINGERPRINT;
             String id3 = Build.ID;
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
             String display2 = Build.DISPLAY;
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -144,7 +144,7 @@ public class DeviceInfoActivity6 extends Activity {
             getApplicationContext().getResources();
             getApplicationContext().getResources();
             String id5 = Build.ID;
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Math.random();
             Integer.parseInt("548771724");
             Math.random();
@@ -156,7 +156,7 @@ public class DeviceInfoActivity6 extends Activity {
             String serial8 = Build.SERIAL;
             String fingerprint3 = Build.FINGERPRINT;
             Environment.getExternalStorageState();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Math.random();
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
             Environment.getDownloadCacheDirectory();
@@ -191,7 +191,7 @@ public class DeviceInfoActivity6 extends Activity {
             Environment.getRootDirectory();
             String brand9 = Build.BRAND;
             Integer.valueOf(Integer.parseInt("839158840"));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String type5 = Build.TYPE;
             String type6 = Build.TYPE;
             Integer.parseInt("258257937");
@@ -206,7 +206,7 @@ public class DeviceInfoActivity6 extends Activity {
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Environment.getExternalStorageState();
             Environment.getDownloadCacheDirectory();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Environment.getRootDirectory();
             Integer.parseInt("461211801");
             Math.random();
@@ -214,7 +214,7 @@ public class DeviceInfoActivity6 extends Activity {
             getApplicationContext().getSystemService("window");
             getApplicationContext().getResources();
             Environment.getRootDirectory();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf(Integer.parseInt("149020114"));
             String serial12 = Build.SERIAL;
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -241,7 +241,7 @@ public class DeviceInfoActivity6 extends Activity {
             getApplicationContext().getResources();
             String hardware5 = Build.HARDWARE;
             String id13 = Build.ID;
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Math.random();
             String id14 = Build.ID;
             String display5 = Build.DISPLAY;
@@ -251,7 +251,7 @@ public class DeviceInfoActivity6 extends Activity {
             getApplicationContext().getResources();
             Environment.getExternalStorageState();
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Math.random();
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Math.random();
@@ -292,10 +292,10 @@ public class DeviceInfoActivity6 extends Activity {
             Math.random();
             Environment.getDataDirectory();
             Environment.getRootDirectory();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String device7 = Build.DEVICE;
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Math.random();
             String serial15 = Build.SERIAL;
             String type14 = Build.TYPE;
@@ -319,13 +319,13 @@ public class DeviceInfoActivity6 extends Activity {
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
             Environment.getDataDirectory();
             Environment.getDataDirectory();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Environment.getDataDirectory();
             String brand18 = Build.BRAND;
             getApplicationContext().getSystemService("window");
             String device8 = Build.DEVICE;
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             String id16 = Build.ID;
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Environment.getRootDirectory();
@@ -337,7 +337,7 @@ public class DeviceInfoActivity6 extends Activity {
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             Environment.getRootDirectory();
             getApplicationContext().getResources();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             Environment.getRootDirectory();
             Integer.valueOf(Integer.parseInt("1402891828"));
@@ -348,22 +348,22 @@ public class DeviceInfoActivity6 extends Activity {
             String display10 = Build.DISPLAY;
             Integer.parseInt("1450374968");
             Math.random();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             String fingerprint13 = Build.FINGERPRINT;
             Math.random();
             getApplicationContext().getResources();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String display11 = Build.DISPLAY;
             Environment.getExternalStorageState();
             String serial16 = Build.SERIAL;
             getApplicationContext().getSystemService("window");
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String hardware9 = Build.HARDWARE;
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Environment.getDataDirectory();
             Environment.getDownloadCacheDirectory();
             String device9 = Build.DEVICE;
@@ -380,7 +380,7 @@ public class DeviceInfoActivity6 extends Activity {
             String id18 = Build.ID;
             Math.random();
             String type18 = Build.TYPE;
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             String display12 = Build.DISPLAY;
             getApplicationContext().getResources();
             Environment.getDownloadCacheDirectory();
@@ -398,15 +398,15 @@ public class DeviceInfoActivity6 extends Activity {
             String brand22 = Build.BRAND;
             Integer.valueOf(Integer.parseInt("101504208"));
             Integer.valueOf(Integer.parseInt("1310933173"));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-            Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String device12 = Build.DEVICE;
             getApplicationContext().getResources();
             String id19 = Build.ID;
             Integer.parseInt("1362230218");
             Math.random();
-            Integer.valueOf((int) (Math.random() * 2.147483647E09));
+            Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             String brand23 = Build.BRAND;
         } catch (Exception e) {}
     }
