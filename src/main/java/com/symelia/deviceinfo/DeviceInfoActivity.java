@@ -1,6 +1,7 @@
 package com.symelia.deviceinfo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -175,12 +176,12 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        // The literal "window" is the same string as Context.WINDOW_SERVICE, so this asks for the
+        // Context.WINDOW_SERVICE asks for the
         // WindowManager. The returned object is not kept, and the same holds for every other
-        // getSystemService("window") call in the chain.
-        getApplicationContext().getSystemService("window");
+        // getSystemService(Context.WINDOW_SERVICE) call in the chain.
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.FINGERPRINT;
         value = Build.BRAND;
@@ -268,7 +269,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value = Build.TYPE;
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -313,8 +314,8 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         Integer.parseInt("713146422");
         Math.random();
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
@@ -351,7 +352,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.SERIAL;
         value = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -372,7 +373,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.DEVICE;
         value = Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
         value = Build.DEVICE;
@@ -396,7 +397,7 @@ public class DeviceInfoActivity extends Activity {
         collectDeviceInfo();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1131521300"));
         String value = Build.TYPE;
         value = Build.BRAND;
@@ -405,7 +406,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
@@ -414,10 +415,10 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         Integer.valueOf(Integer.parseInt("1358440915"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1375034124"));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -426,7 +427,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
         Integer.valueOf(Integer.parseInt("1984540026"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         value = Build.FINGERPRINT;
         value = Build.HARDWARE;
@@ -444,7 +445,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         value = Build.ID;
         Integer.valueOf(Integer.parseInt("2100640242"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         value = Build.DEVICE;
@@ -461,7 +462,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("724699781");
         Math.random();
         value = Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.FINGERPRINT;
         getApplicationContext().getResources();
         value = Build.HARDWARE;
@@ -482,7 +483,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
@@ -513,13 +514,13 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.DISPLAY;
         Integer.parseInt("1991066010");
         Math.random();
@@ -537,15 +538,15 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Integer.parseInt("1388096569");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1154061958");
         Math.random();
         value = Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         value = Build.DEVICE;
         Environment.getDataDirectory();
@@ -591,7 +592,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         value = Build.DISPLAY;
@@ -608,13 +609,13 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         value = Build.BRAND;
         value = Build.DEVICE;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
@@ -678,8 +679,8 @@ public class DeviceInfoActivity extends Activity {
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.DISPLAY;
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         value = Build.SERIAL;
         Environment.getRootDirectory();
@@ -704,13 +705,13 @@ public class DeviceInfoActivity extends Activity {
         collectHardwareDetails();
         String value = Build.DEVICE;
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("892234860"));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -721,7 +722,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -748,12 +749,12 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
         value = Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("17889118"));
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.SERIAL;
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -771,12 +772,12 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         value = Build.TYPE;
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.HARDWARE;
         Integer.parseInt("910450284");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         value = Build.TYPE;
         Integer.valueOf(Integer.parseInt("2064380788"));
@@ -816,7 +817,7 @@ public class DeviceInfoActivity extends Activity {
         collectDownloadCacheInfo();
         String value = Build.BRAND;
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
@@ -831,7 +832,7 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.TYPE;
@@ -860,7 +861,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         Integer.valueOf(Integer.parseInt("2052551883"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -927,8 +928,8 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("398793973");
         Math.random();
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.HARDWARE;
         getApplicationContext().getResources();
         value = Build.ID;
@@ -940,12 +941,12 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.TYPE;
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
         value = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -971,7 +972,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         Integer.valueOf(Integer.parseInt("765199963"));
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.TYPE;
         value = Build.SERIAL;
@@ -1008,7 +1009,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         Integer.parseInt("552473841");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.DEVICE;
         value = Build.DISPLAY;
         value = Build.DEVICE;
@@ -1052,7 +1053,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -1082,7 +1083,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Environment.getRootDirectory();
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -1105,9 +1106,9 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("678148195"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("91341032");
         Math.random();
     }
@@ -1119,7 +1120,7 @@ public class DeviceInfoActivity extends Activity {
     private void collectNetworkInfo() {
         collectDisplayMetrics();
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String value = Build.HARDWARE;
         getApplicationContext().getResources();
         int counter = 0;
@@ -1127,7 +1128,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         value = Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         value = Build.SERIAL;
@@ -1144,7 +1145,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         value = Build.SERIAL;
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.TYPE;
         value = Build.BRAND;
@@ -1165,7 +1166,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         value = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1214,21 +1215,21 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         value = Build.DISPLAY;
         value = Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         value = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("649822826");
         Math.random();
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1674033738");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1259,7 +1260,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("2005507937"));
         Integer.valueOf(Integer.parseInt("856097935"));
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.HARDWARE;
         value = Build.TYPE;
         value = Build.FINGERPRINT;
@@ -1280,7 +1281,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         value = Build.ID;
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         value = Build.FINGERPRINT;
         getApplicationContext().getResources();
@@ -1301,7 +1302,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("2027432770"));
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1330,7 +1331,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.parseInt("624043766");
@@ -1359,7 +1360,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
@@ -1390,7 +1391,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
@@ -1398,7 +1399,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1457120130"));
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
         value = Build.DISPLAY;
         Math.random();
@@ -1443,7 +1444,7 @@ public class DeviceInfoActivity extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
@@ -1470,7 +1471,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
         value = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("987712797"));
@@ -1482,7 +1483,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("977774344");
         Math.random();
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         value = Build.DEVICE;
     }
@@ -1506,7 +1507,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("470386237"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
@@ -1584,13 +1585,13 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("490740741"));
         value = Build.ID;
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1662827202"));
         value = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1616,7 +1617,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         Environment.getRootDirectory();
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.TYPE;
         value = Build.TYPE;
         value = Build.SERIAL;
@@ -1649,7 +1650,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("81388955"));
         Integer.valueOf(Integer.parseInt("1390939103"));
         getApplicationContext().getResources();
@@ -1683,13 +1684,13 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         Environment.getExternalStorageState();
         value = Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         value = Build.DISPLAY;
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.HARDWARE;
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
@@ -1701,7 +1702,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         value = Build.DISPLAY;
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -1709,7 +1710,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.BRAND;
         value = Build.FINGERPRINT;
         value = Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1450700640"));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
@@ -1767,11 +1768,11 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.parseInt("1432308715");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.ID;
         Environment.getDataDirectory();
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         value = Build.DISPLAY;
@@ -1793,7 +1794,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         value = Build.SERIAL;
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.FINGERPRINT;
         value = Build.FINGERPRINT;
         value = Build.TYPE;
@@ -1802,7 +1803,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.TYPE;
         Environment.getRootDirectory();
         value = Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -1824,7 +1825,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DEVICE;
         value = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1582542146"));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         value = Build.ID;
         Environment.getExternalStorageState();
@@ -1856,7 +1857,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("562999723"));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
@@ -1884,13 +1885,13 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         value = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.SERIAL;
         value = Build.DEVICE;
         Environment.getExternalStorageState();
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
@@ -1907,7 +1908,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         value = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.FINGERPRINT;
@@ -1920,12 +1921,12 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1472314731"));
         value = Build.TYPE;
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         value = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("495598213");
         Math.random();
         value = Build.SERIAL;
@@ -1947,11 +1948,11 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         value = Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1094417989");
         Math.random();
         value = Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("359294086"));
         Environment.getExternalStorageState();
         value = Build.BRAND;
@@ -2009,7 +2010,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2045,7 +2046,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.BRAND;
         value = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         value = Build.SERIAL;
         value = Build.SERIAL;
@@ -2073,7 +2074,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         value = Build.SERIAL;
         Environment.getRootDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         value = Build.FINGERPRINT;
@@ -2087,7 +2088,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1289964074");
         Math.random();
         Integer.parseInt("1726956009");
@@ -2095,12 +2096,12 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("369487615"));
         value = Build.ID;
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         value = Build.DISPLAY;
         value = Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         value = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
@@ -2110,7 +2111,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("991090485");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.parseInt("737088801");
         Math.random();
@@ -2157,7 +2158,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("694726441"));
         Environment.getDataDirectory();
         value = Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         value = Build.HARDWARE;
         value = Build.BRAND;
@@ -2198,9 +2199,9 @@ public class DeviceInfoActivity extends Activity {
         value = Build.ID;
         value = Build.DEVICE;
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("331954245"));
         value = Build.DISPLAY;
@@ -2219,7 +2220,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.HARDWARE;
         value = Build.FINGERPRINT;
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1142578113");
         Math.random();
@@ -2229,7 +2230,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         value = Build.BRAND;
         value = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2247,7 +2248,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.FINGERPRINT;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("954125484"));
         Environment.getDataDirectory();
@@ -2260,7 +2261,7 @@ public class DeviceInfoActivity extends Activity {
         value = Build.DISPLAY;
         Math.random();
         value = Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         value = Build.DISPLAY;
@@ -2289,7 +2290,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1423270350"));
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("929244727");
         Math.random();
         Environment.getRootDirectory();
@@ -2308,15 +2309,15 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         value = Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         value = Build.DEVICE;
         value = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         value = Build.DISPLAY;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}

@@ -1,6 +1,7 @@
 package com.symelia.deviceinfo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -84,10 +85,10 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer intVal20749 = 0;
         intVal20749 = (int) (Math.random() * Integer.MAX_VALUE);
-        // The literal "window" is the value of Context.WINDOW_SERVICE. The lookup goes through the
+        // Context.WINDOW_SERVICE asks for the WindowManager. The lookup goes through the
         // application context, not the activity. The returned manager is not kept anywhere, so
         // each call repeats the lookup.
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer intVal20751 = 0;
         intVal20751 = Integer.parseInt("983227359");
@@ -110,7 +111,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer intVal20761 = 0;
         intVal20761 = (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int index20763 = 0; index20763 < (int) (0 + (Math.random() * 100)); index20763++) ;
         String buildInfo20765 = "" + android.os.Build.FINGERPRINT;
         Integer intVal20766 = 0;
@@ -181,7 +182,7 @@ public class DeviceInfoActivity2 extends Activity {
         // The empty loop's trip count is random and capped at 99, because the bound is redrawn on
         // every test. Its cost is one Math.random() call per test, plus the final failing one.
         for (int index20800 = 0; index20800 < (int) (0 + (Math.random() * 100)); index20800++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo20802 = "" + android.os.Build.TYPE;
         String buildInfo20803 = "" + android.os.Build.HARDWARE;
         String buildInfo20804 = "" + android.os.Build.FINGERPRINT;
@@ -210,8 +211,8 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20821 = (int) (Math.random() * Integer.MAX_VALUE);
         // Two lookups of the same service back to back. Each goes through getApplicationContext()
         // separately, and nothing from the first is reused by the second.
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal20823 = 0;
         intVal20823 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal20824 = 0;
@@ -229,7 +230,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20829 = "" + android.os.Build.TYPE;
         String buildInfo20830 = "" + android.os.Build.FINGERPRINT;
         String buildInfo20831 = "" + android.os.Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer intVal20833 = 0;
         intVal20833 = (int) (0 + (Math.random() * Double.MAX_VALUE));
@@ -245,7 +246,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20840 = "" + Build.DISPLAY;
         for (int index20841 = 0; index20841 < (int) (0 + (Math.random() * 100)); index20841++) ;
         String buildInfo20843 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -267,7 +268,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo20849 = "" + android.os.Build.ID;
         Environment.getExternalStorageState();
         String buildInfo20850 = "" + android.os.Build.DEVICE;
@@ -310,8 +311,8 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo20873 = "" + android.os.Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         String buildInfo20874 = "" + android.os.Build.TYPE;
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String buildInfo20876 = "" + android.os.Build.TYPE;
         Integer intVal20877 = 0;
@@ -410,7 +411,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index20929 = 0; index20929 < (int) (0 + (Math.random() * 100)); index20929++) ;
         Integer intVal20932 = 0;
         intVal20932 = (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         for (int index20934 = 0; index20934 < (int) (0 + (Math.random() * 100)); index20934++) ;
@@ -418,7 +419,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal20936 = (int) (Math.random() * Integer.MAX_VALUE);
         double d20937 = 0.0;
         d20937 = d20937 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo20940 = "" + android.os.Build.ID;
         getApplicationContext().getResources();
         Integer intVal20942 = 0;
@@ -511,7 +512,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21005 = "" + Build.TYPE;
         double d21006 = 0.0;
         d21006 = d21006 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String buildInfo21009 = "" + Build.SERIAL;
         String buildInfo21010 = "" + Build.BRAND;
@@ -550,7 +551,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String buildInfo21038 = "" + Build.FINGERPRINT;
         String buildInfo21039 = "" + android.os.Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21040 = "" + Build.SERIAL;
         String buildInfo21041 = "" + Build.ID;
         String buildInfo21042 = "" + Build.ID;
@@ -566,7 +567,7 @@ public class DeviceInfoActivity2 extends Activity {
         d21051 = d21051 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21053 = 0;
         intVal21053 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         double d21055 = 0.0;
         d21055 = d21055 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21057 = "" + android.os.Build.HARDWARE;
@@ -582,7 +583,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21067 = Integer.parseInt("261199900");
         String buildInfo21069 = "" + android.os.Build.TYPE;
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21070 = 0;
         intVal21070 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
@@ -675,8 +676,8 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21126 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21128 = "" + android.os.Build.TYPE;
         String buildInfo21129 = "" + Build.SERIAL;
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21130 = "" + android.os.Build.FINGERPRINT;
         Integer intVal21131 = 0;
         intVal21131 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
@@ -699,10 +700,10 @@ public class DeviceInfoActivity2 extends Activity {
         // About half of all draws give a negative total.
         intVal21137 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21139 = "" + android.os.Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21141 = "" + android.os.Build.HARDWARE;
         String buildInfo21142 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21144 = 0;
         // 916370909 parses without error because it is below 2147483647.
         intVal21144 = Integer.parseInt("916370909");
@@ -829,7 +830,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21254 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21256 = "" + Build.DISPLAY;
         String buildInfo21257 = "" + Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21259 = "" + android.os.Build.ID;
     }
 
@@ -855,7 +856,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21267 = Integer.parseInt("969461906");
         Math.random();
         String buildInfo21269 = "" + android.os.Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21270 = "" + android.os.Build.BRAND;
         String buildInfo21271 = "" + Build.FINGERPRINT;
         String buildInfo21272 = "" + android.os.Build.DISPLAY;
@@ -879,7 +880,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index21284 = 0; index21284 < (int) (0 + (Math.random() * 100)); index21284++) ;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21287 = 0;
         intVal21287 = Integer.parseInt("1558993209");
         Math.random();
@@ -894,7 +895,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21298 = 0;
         intVal21298 = Integer.parseInt("1206269585");
         String buildInfo21300 = "" + Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21302 = "" + android.os.Build.TYPE;
         String buildInfo21303 = "" + Build.DEVICE;
         Integer intVal21304 = 0;
@@ -915,7 +916,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21311 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal21313 = 0;
         intVal21313 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer intVal21315 = 0;
         intVal21315 = Integer.parseInt("1224115158");
@@ -949,7 +950,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         String buildInfo21338 = "" + android.os.Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21340 = 0;
         intVal21340 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21342 = "" + Build.DISPLAY;
@@ -992,7 +993,7 @@ public class DeviceInfoActivity2 extends Activity {
         double d21363 = 0.0;
         d21363 = d21363 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21365 = "" + Build.HARDWARE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         Integer intVal21368 = 0;
@@ -1005,11 +1006,11 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21374 = "" + android.os.Build.TYPE;
         String buildInfo21375 = "" + android.os.Build.ID;
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21376 = "" + android.os.Build.SERIAL;
         String buildInfo21377 = "" + Build.TYPE;
         String buildInfo21378 = "" + android.os.Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21380 = "" + android.os.Build.BRAND;
         String buildInfo21381 = "" + Build.TYPE;
         String buildInfo21382 = "" + Build.FINGERPRINT;
@@ -1046,7 +1047,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Integer intVal21397 = 0;
         intVal21397 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21398 = "" + Build.SERIAL;
         Integer intVal21399 = 0;
         // 2047659121 is 99824526 below the int maximum. It is one of the tightest margins in the
@@ -1056,7 +1057,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Empty loop with a fresh bound at each test. Its trip count ranges from 0 to 99,
         // independent of the other loops in this method.
         for (int index21401 = 0; index21401 < (int) (0 + (Math.random() * 100)); index21401++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21403 = "" + Build.HARDWARE;
         String buildInfo21404 = "" + android.os.Build.ID;
         Math.random();
@@ -1122,7 +1123,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21440 = 0;
         intVal21440 = Integer.parseInt("915544799");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21442 = "" + Build.HARDWARE;
         Integer intVal21443 = 0;
         intVal21443 = (int) (Math.random() * Integer.MAX_VALUE);
@@ -1130,7 +1131,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21446 = 0;
         intVal21446 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo21448 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         double d21450 = 0.0;
         d21450 = d21450 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -1271,7 +1272,7 @@ public class DeviceInfoActivity2 extends Activity {
         // 0 and 198 times.
         for (int index21554 = 0; index21554 < (int) (0 + (Math.random() * 100)); index21554++) ;
         for (int index21556 = 0; index21556 < (int) (0 + (Math.random() * 100)); index21556++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21558 = 0;
         intVal21558 = (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDataDirectory();
@@ -1343,7 +1344,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21606 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         String buildInfo21608 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21610 = "" + Build.ID;
         String buildInfo21611 = "" + android.os.Build.HARDWARE;
         String buildInfo21612 = "" + Build.DISPLAY;
@@ -1379,7 +1380,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         double d21632 = 0.0;
         d21632 = d21632 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21634 = "" + android.os.Build.HARDWARE;
         Integer intVal21636 = 0;
         intVal21636 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
@@ -1390,7 +1391,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21639 = Integer.parseInt("2054908223");
         Math.random();
         String buildInfo21641 = "" + android.os.Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21643 = 0;
         intVal21643 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal21645 = 0;
@@ -1406,11 +1407,11 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21656 = 0;
         intVal21656 = Integer.parseInt("1419249462");
         String buildInfo21658 = "" + android.os.Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Math.random();
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         String buildInfo21664 = "" + Build.HARDWARE;
         String buildInfo21665 = "" + Build.HARDWARE;
@@ -1467,11 +1468,11 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21698 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer intVal21700 = 0;
         intVal21700 = (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21702 = "" + android.os.Build.DISPLAY;
         String buildInfo21703 = "" + android.os.Build.TYPE;
     }
@@ -1519,12 +1520,12 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21733 = "" + android.os.Build.DEVICE;
         String buildInfo21734 = "" + Build.TYPE;
         String buildInfo21735 = "" + Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21737 = 0;
         intVal21737 = Integer.parseInt("399589733");
         Environment.getRootDirectory();
         String buildInfo21739 = "" + Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21741 = 0;
         // Saturates to 2147483647 for any nonzero draw, so this local almost never holds another
         // value.
@@ -1547,12 +1548,12 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21756 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21758 = "" + Build.DEVICE;
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21760 = "" + android.os.Build.FINGERPRINT;
         String buildInfo21761 = "" + Build.DEVICE;
         String buildInfo21762 = "" + android.os.Build.HARDWARE;
         for (int index21763 = 0; index21763 < (int) (0 + (Math.random() * 100)); index21763++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int index21765 = 0; index21765 < (int) (0 + (Math.random() * 100)); index21765++) ;
         String buildInfo21767 = "" + android.os.Build.TYPE;
         String buildInfo21768 = "" + Build.HARDWARE;
@@ -1574,8 +1575,8 @@ public class DeviceInfoActivity2 extends Activity {
         double d21783 = 0.0;
         d21783 = d21783 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21785 = "" + Build.SERIAL;
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21787 = 0;
         intVal21787 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21789 = "" + android.os.Build.DISPLAY;
@@ -1587,7 +1588,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer intVal21795 = 0;
         intVal21795 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21797 = "" + android.os.Build.SERIAL;
         String buildInfo21798 = "" + android.os.Build.ID;
         String buildInfo21799 = "" + Build.SERIAL;
@@ -1644,7 +1645,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21835 = "" + android.os.Build.TYPE;
         Integer intVal21836 = 0;
         intVal21836 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21838 = 0;
         intVal21838 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -1657,7 +1658,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer intVal21847 = 0;
         intVal21847 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21849 = "" + Build.DISPLAY;
         Environment.getExternalStorageState();
         String buildInfo21851 = "" + Build.DISPLAY;
@@ -1669,10 +1670,10 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer intVal21856 = 0;
         intVal21856 = (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21858 = 0;
         intVal21858 = Integer.parseInt("1131377896");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         double d21860 = 0.0;
         d21860 = d21860 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -1692,7 +1693,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal21873 = Integer.parseInt("223043562");
         Environment.getExternalStorageState();
         String buildInfo21875 = "" + android.os.Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21877 = 0;
         intVal21877 = Integer.parseInt("483442467");
         Math.random();
@@ -1721,14 +1722,14 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal21893 = 0;
         intVal21893 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21895 = "" + android.os.Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21897 = 0;
         // 87985547 is an eight-digit literal, well inside the int range.
         intVal21897 = Integer.parseInt("87985547");
         Math.random();
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String buildInfo21900 = "" + Build.DEVICE;
         getApplicationContext().getResources();
@@ -1740,9 +1741,9 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         String buildInfo21906 = "" + android.os.Build.ID;
         String buildInfo21907 = "" + Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21908 = "" + Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal21910 = 0;
         intVal21910 = (int) (Math.random() * Integer.MAX_VALUE);
         getApplicationContext().getResources();
@@ -1755,7 +1756,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String buildInfo21916 = "" + Build.ID;
         String buildInfo21917 = "" + Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         String buildInfo21919 = "" + android.os.Build.SERIAL;
         String buildInfo21920 = "" + Build.BRAND;
@@ -1780,7 +1781,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21928 = "" + Build.DISPLAY;
         Environment.getRootDirectory();
         String buildInfo21929 = "" + Build.HARDWARE;
@@ -1833,8 +1834,8 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         double d21969 = 0.0;
         d21969 = d21969 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo21971 = "" + android.os.Build.ID;
         double d21973 = 0.0;
         d21973 = d21973 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -1872,7 +1873,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo21991 = "" + Build.TYPE;
         String buildInfo21992 = "" + android.os.Build.DEVICE;
         String buildInfo21993 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         double d21995 = 0.0;
         d21995 = d21995 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo21997 = "" + android.os.Build.BRAND;
@@ -1930,7 +1931,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Int sum of two truncated draws. For example, 1400000000 + 1400000000 wraps to
         // -1494967296.
         intVal22034 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22036 = "" + Build.BRAND;
         String buildInfo22037 = "" + android.os.Build.BRAND;
         String buildInfo22038 = "" + Build.ID;
@@ -1939,11 +1940,11 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22040 = Integer.parseInt("1985550555");
         Math.random();
         String buildInfo22042 = "" + Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String buildInfo22044 = "" + android.os.Build.BRAND;
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22046 = 0;
         intVal22046 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer intVal22048 = 0;
@@ -1958,10 +1959,10 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22057 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22059 = 0;
         intVal22059 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22061 = "" + android.os.Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         double d22063 = 0.0;
         // Overflows to Infinity for nonzero draws. The five product lines near the end of this
@@ -2010,13 +2011,13 @@ public class DeviceInfoActivity2 extends Activity {
         // The loop bound is redrawn at every test. The trip count is random, capped at 99, and
         // zero when the first draw is 0.
         for (int index22092 = 0; index22092 < (int) (0 + (Math.random() * 100)); index22092++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22096 = "" + Build.FINGERPRINT;
         String buildInfo22097 = "" + Build.DEVICE;
         Math.random();
         Environment.getDownloadCacheDirectory();
         String buildInfo22099 = "" + Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer intVal22101 = 0;
         intVal22101 = Integer.parseInt("1931315877");
@@ -2029,7 +2030,7 @@ public class DeviceInfoActivity2 extends Activity {
         // example, 1100000000 + 1200000000 becomes -1994967296.
         intVal22105 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22107 = "" + Build.ID;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         String buildInfo22109 = "" + android.os.Build.BRAND;
@@ -2047,7 +2048,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22121 = "" + android.os.Build.DEVICE;
         Integer intVal22122 = 0;
         intVal22122 = (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22124 = "" + android.os.Build.HARDWARE;
         String buildInfo22125 = "" + Build.ID;
         String buildInfo22126 = "" + android.os.Build.DISPLAY;
@@ -2104,7 +2105,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22168 = 0;
         intVal22168 = Integer.parseInt("2004164208");
         String buildInfo22170 = "" + Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         String buildInfo22172 = "" + Build.TYPE;
         Environment.getDataDirectory();
@@ -2151,7 +2152,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22212 = 0;
         intVal22212 = Integer.parseInt("377432025");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22214 = "" + Build.DISPLAY;
         Integer intVal22216 = 0;
         intVal22216 = Integer.parseInt("1480542751");
@@ -2188,17 +2189,17 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index22238 = 0; index22238 < (int) (0 + (Math.random() * 100)); index22238++) ;
         Environment.getDataDirectory();
         String buildInfo22240 = "" + android.os.Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         for (int index22242 = 0; index22242 < (int) (0 + (Math.random() * 100)); index22242++) ;
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22244 = "" + android.os.Build.SERIAL;
         Environment.getExternalStorageState();
         String buildInfo22246 = "" + Build.ID;
         String buildInfo22247 = "" + Build.ID;
         String buildInfo22248 = "" + Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22250 = "" + Build.DEVICE;
         double d22251 = 0.0;
         d22251 = d22251 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -2206,7 +2207,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22253 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22255 = "" + android.os.Build.BRAND;
         String buildInfo22256 = "" + android.os.Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22258 = 0;
         intVal22258 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22260 = 0;
@@ -2220,7 +2221,7 @@ public class DeviceInfoActivity2 extends Activity {
         double d22269 = 0.0;
         d22269 = d22269 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22271 = "" + Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22273 = "" + Build.DISPLAY;
         Integer intVal22275 = 0;
         intVal22275 = Integer.parseInt("508899340");
@@ -2247,7 +2248,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index22297 = 0; index22297 < (int) (0 + (Math.random() * 100)); index22297++) ;
         String buildInfo22299 = "" + Build.FINGERPRINT;
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22301 = 0;
         intVal22301 = (int) (Math.random() * Integer.MAX_VALUE);
         double d22303 = 0.0;
@@ -2276,7 +2277,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index22319 = 0; index22319 < (int) (0 + (Math.random() * 100)); index22319++) ;
         Integer intVal22321 = 0;
         intVal22321 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22323 = "" + Build.FINGERPRINT;
         Integer intVal22325 = 0;
         intVal22325 = Integer.parseInt("542834460");
@@ -2299,7 +2300,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22343 = 0;
         intVal22343 = Integer.parseInt("893628678");
         Math.random();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22345 = 0;
         intVal22345 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         Integer intVal22347 = 0;
@@ -2347,7 +2348,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22389 = "" + Build.FINGERPRINT;
         Integer intVal22390 = 0;
         intVal22390 = Integer.parseInt("1053068399");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Environment.getDownloadCacheDirectory();
         String buildInfo22392 = "" + Build.FINGERPRINT;
@@ -2388,7 +2389,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer intVal22429 = 0;
         intVal22429 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22431 = "" + android.os.Build.DISPLAY;
         double d22433 = 0.0;
         d22433 = d22433 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
@@ -2438,7 +2439,7 @@ public class DeviceInfoActivity2 extends Activity {
         double d22472 = 0.0;
         d22472 = d22472 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         for (int index22473 = 0; index22473 < (int) (0 + (Math.random() * 100)); index22473++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer intVal22475 = 0;
         intVal22475 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
@@ -2474,8 +2475,8 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String buildInfo22502 = "" + Build.TYPE;
         String buildInfo22503 = "" + Build.SERIAL;
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22504 = "" + android.os.Build.SERIAL;
         String buildInfo22505 = "" + android.os.Build.DEVICE;
         Environment.getExternalStorageState();
@@ -2502,9 +2503,9 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22522 = "" + android.os.Build.DEVICE;
         String buildInfo22523 = "" + Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22525 = "" + Build.ID;
         Integer intVal22527 = 0;
         intVal22527 = Integer.parseInt("1089015501");
@@ -2532,7 +2533,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String buildInfo22548 = "" + Build.FINGERPRINT;
         String buildInfo22549 = "" + Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String buildInfo22551 = "" + android.os.Build.DISPLAY;
         String buildInfo22552 = "" + android.os.Build.FINGERPRINT;
@@ -2575,10 +2576,10 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer intVal22583 = 0;
         intVal22583 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22585 = 0;
         intVal22585 = (int) (0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         double d22587 = 0.0;
         d22587 = d22587 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22589 = "" + Build.TYPE;
@@ -2614,8 +2615,8 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         double d22618 = 0.0;
         d22618 = d22618 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22620 = "" + android.os.Build.HARDWARE;
         String buildInfo22621 = "" + android.os.Build.ID;
         String buildInfo22622 = "" + Build.HARDWARE;
@@ -2628,7 +2629,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer intVal22626 = 0;
         intVal22626 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22628 = "" + android.os.Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String buildInfo22630 = "" + Build.ID;
         Environment.getDataDirectory();
@@ -2675,9 +2676,9 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22669 = "" + Build.FINGERPRINT;
         Environment.getExternalStorageState();
         for (int index22671 = 0; index22671 < (int) (0 + (Math.random() * 100)); index22671++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22673 = "" + Build.DEVICE;
         Integer intVal22675 = 0;
         intVal22675 = Integer.parseInt("2002676773");
@@ -2703,7 +2704,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22693 = "" + android.os.Build.DEVICE;
         getApplicationContext().getResources();
         String buildInfo22695 = "" + Build.TYPE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22697 = "" + Build.DISPLAY;
         Integer intVal22699 = 0;
         intVal22699 = Integer.parseInt("1383094158");
@@ -2732,7 +2733,7 @@ public class DeviceInfoActivity2 extends Activity {
         d22721 = d22721 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String buildInfo22723 = "" + Build.SERIAL;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String buildInfo22725 = "" + android.os.Build.ID;
         String buildInfo22726 = "" + android.os.Build.DEVICE;
@@ -2748,8 +2749,8 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index22736 = 0; index22736 < (int) (0 + (Math.random() * 100)); index22736++) ;
         Integer intVal22738 = 0;
         intVal22738 = Integer.parseInt("1120184990");
-        getApplicationContext().getSystemService("window");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22740 = "" + Build.TYPE;
         String buildInfo22741 = "" + Build.HARDWARE;
         String buildInfo22742 = "" + Build.DISPLAY;
@@ -2780,7 +2781,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Math.random();
         String buildInfo22767 = "" + Build.DEVICE;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22769 = 0;
         intVal22769 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildInfo22771 = "" + Build.DEVICE;
@@ -2793,7 +2794,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22779 = "" + Build.DEVICE;
         String buildInfo22780 = "" + Build.FINGERPRINT;
         String buildInfo22781 = "" + android.os.Build.FINGERPRINT;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer intVal22783 = 0;
         intVal22783 = Integer.parseInt("1931064157");
         Math.random();
@@ -2807,7 +2808,7 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22791 = Integer.parseInt("267029293");
         Math.random();
         for (int index22793 = 0; index22793 < (int) (0 + (Math.random() * 100)); index22793++) ;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         double d22795 = 0.0;
         d22795 = d22795 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -2905,12 +2906,12 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22876 = "" + android.os.Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildInfo22877 = "" + Build.ID;
         String buildInfo22878 = "" + Build.HARDWARE;
         double d22880 = 0.0;
         d22880 = d22880 + Math.random() * Double.MAX_VALUE * (0.0 + (Math.random() * Double.MAX_VALUE));
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         double d22882 = 0.0;
@@ -2969,9 +2970,9 @@ public class DeviceInfoActivity2 extends Activity {
         intVal22931 = (int) (0 + (Math.random() * Double.MAX_VALUE));
         String buildInfo22933 = "" + android.os.Build.FINGERPRINT;
         String buildInfo22934 = "" + android.os.Build.DISPLAY;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer intVal22936 = 0;
         intVal22936 = Integer.parseInt("336864588");
@@ -2983,7 +2984,7 @@ public class DeviceInfoActivity2 extends Activity {
         String buildInfo22944 = "" + Build.HARDWARE;
         Integer intVal22946 = 0;
         intVal22946 = Integer.parseInt("248728385");
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String buildInfo22948 = "" + android.os.Build.TYPE;
@@ -3001,7 +3002,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int index22956 = 0; index22956 < (int) (0 + (Math.random() * 100)); index22956++) ;
         Environment.getRootDirectory();
         String buildInfo22958 = "" + android.os.Build.BRAND;
-        getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Environment.getExternalStorageState();
         Integer intVal22960 = 0;

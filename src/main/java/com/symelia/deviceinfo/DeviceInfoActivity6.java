@@ -1,6 +1,7 @@
 package com.symelia.deviceinfo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -118,9 +119,9 @@ public class DeviceInfoActivity6 extends Activity {
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
             String brand6 = Build.BRAND;
-            // The literal "window" matches Context.WINDOW_SERVICE. The returned service object is
+            // Context.WINDOW_SERVICE asks for the WindowManager. The returned service object is
             // discarded, so repeated calls here only repeat the lookup.
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             String fingerprint2 = Build.FINGERPRINT;
             String id3 = Build.ID;
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -169,16 +170,16 @@ public class DeviceInfoActivity6 extends Activity {
             Math.random();
             String id6 = Build.ID;
             String serial10 = Build.SERIAL;
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             String fingerprint5 = Build.FINGERPRINT;
             String serial11 = Build.SERIAL;
             String brand7 = Build.BRAND;
             Environment.getDownloadCacheDirectory();
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Environment.getRootDirectory();
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             Environment.getRootDirectory();
             String brand8 = Build.BRAND;
             String type4 = Build.TYPE;
@@ -186,7 +187,7 @@ public class DeviceInfoActivity6 extends Activity {
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
             String id7 = Build.ID;
             Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             String display4 = Build.DISPLAY;
             Environment.getRootDirectory();
             String brand9 = Build.BRAND;
@@ -211,7 +212,7 @@ public class DeviceInfoActivity6 extends Activity {
             Integer.parseInt("461211801");
             Math.random();
             getApplicationContext().getResources();
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             getApplicationContext().getResources();
             Environment.getRootDirectory();
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -221,7 +222,7 @@ public class DeviceInfoActivity6 extends Activity {
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
             String id9 = Build.ID;
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             for (int index = 0; index < (int) (Math.random() * 100.0); index++) {}
             String brand10 = Build.BRAND;
             String id10 = Build.ID;
@@ -323,7 +324,7 @@ public class DeviceInfoActivity6 extends Activity {
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             Environment.getDataDirectory();
             String brand18 = Build.BRAND;
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             String device8 = Build.DEVICE;
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
             String id16 = Build.ID;
@@ -357,7 +358,7 @@ public class DeviceInfoActivity6 extends Activity {
             String display11 = Build.DISPLAY;
             Environment.getExternalStorageState();
             String serial16 = Build.SERIAL;
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
             String hardware9 = Build.HARDWARE;
             Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -369,7 +370,7 @@ public class DeviceInfoActivity6 extends Activity {
             String device9 = Build.DEVICE;
             Environment.getDownloadCacheDirectory();
             String brand21 = Build.BRAND;
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             getApplicationContext().getResources();
             getApplicationContext().getResources();
             getApplicationContext().getResources();
@@ -384,7 +385,7 @@ public class DeviceInfoActivity6 extends Activity {
             String display12 = Build.DISPLAY;
             getApplicationContext().getResources();
             Environment.getDownloadCacheDirectory();
-            getApplicationContext().getSystemService("window");
+            getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             String device10 = Build.DEVICE;
             String device11 = Build.DEVICE;
             Integer.parseInt("781545595");
