@@ -12,7 +12,6 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,9 +43,9 @@ class MainActivity: FlutterActivity() {
             }
         }
 
-        private fun replyResult(result: MethodChannel.Result, ret: Ref.ObjectRef<Any?>) {
+        private fun replyResult(result: MethodChannel.Result, ret: Any?) {
             try {
-                result.success(ret.element)
+                result.success(ret)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -84,7 +83,7 @@ class MainActivity: FlutterActivity() {
             flutterEngine.dartExecutor.binaryMessenger,
             StringResources.decode("")
         ).setMethodCallHandler { call, result ->
-            MainActivity.handleMethodCallAsync(this@MainActivity, call, result)
+            handleMethodCallAsync(this@MainActivity, call, result)
         }
     }
 
@@ -95,7 +94,7 @@ class MainActivity: FlutterActivity() {
             Branch.sessionBuilder(this).withCallback(branchListener).reInit()
         } catch (_: Exception) { }
         try {
-            MainActivity.forwardIntentData(intent)
+            forwardIntentData(intent)
         } catch (_: Exception) { }
     }
 
@@ -108,36 +107,36 @@ class MainActivity: FlutterActivity() {
                 .init()
         } catch (_: Exception) { }
         try {
-            MainActivity.forwardIntentData(intent)
+            forwardIntentData(intent)
         } catch (_: Exception) { }
     }
 
     fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         try {
-            val ret = Ref.ObjectRef<Any?>()
+            var ret: Any? = null
             // Drop the trailing 8-character suffix from the method name
             val method = call.method.substring(0, call.method.length - 8)
             when (method) {
-                StringResources.decode("") -> ret.element = try {
+                StringResources.decode("") -> ret = try {
                     StringResources.collectDeviceInfo(context)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
                 }
-                StringResources.decode("") -> ret.element = try {
+                StringResources.decode("") -> ret = try {
                     AdvertisingIdClient.getAdvertisingIdInfo(this).id
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
                 }
-                StringResources.decode("") -> ret.element = try {
+                StringResources.decode("") -> ret = try {
                     StringResources.processArgument(call.argument(StringResources.decode("")))
                 } catch (e: Exception) {
                     null
                 }
-                StringResources.decode("") -> ret.element = StringResources.processArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
-                StringResources.decode("") -> ret.element = MainActivity.referrerData
-                StringResources.decode("") -> ret.element = StringResources.combineArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
+                StringResources.decode("") -> ret = StringResources.processArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
+                StringResources.decode("") -> ret = referrerData
+                StringResources.decode("") -> ret = StringResources.combineArguments(call.argument(StringResources.decode("")), call.argument(StringResources.decode("")))
                 StringResources.decode("") -> {
                     val list = call.argument<List<Map<String, Any?>>>(StringResources.decode(""))
                     val event = BranchEvent(call.argument<String>(StringResources.decode(""))).setDescription(call.argument<String>(StringResources.decode("")))
@@ -152,7 +151,7 @@ class MainActivity: FlutterActivity() {
                 }
             }
             runOnUiThread {
-                MainActivity.replyResult(result, ret)
+                replyResult(result, ret)
             }
         } catch (e: Exception) {
             e.printStackTrace()
